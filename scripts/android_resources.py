@@ -100,21 +100,7 @@ def write_library_r(package, library_symbols, app_symbols):
     open(os.path.join(folder, 'R.java'), 'w').write('\n'.join(body))
 
 
-def stage_sources():
-    """Until the whole tree compiles: src/main/java less scripts/not-compiled-yet.txt, into target/staged-java."""
-    left_out = set(open(os.path.join(BASE, 'scripts/not-compiled-yet.txt')).read().split())
-    staged = os.path.join(TARGET, 'staged-java')
-    shutil.rmtree(staged, ignore_errors=True)
-    for root, _, files in os.walk(os.path.join(BASE, 'src/main/java')):
-        for name in files:
-            path = os.path.relpath(os.path.join(root, name), BASE)
-            if path not in left_out:
-                os.makedirs(os.path.join(staged, os.path.relpath(root, os.path.join(BASE, 'src/main/java'))), exist_ok=True)
-                shutil.copy(os.path.join(BASE, path), os.path.join(staged, os.path.relpath(path, 'src/main/java')))
-
-
 def main():
-    stage_sources()
     shutil.rmtree(WORK, ignore_errors=True)
     shutil.rmtree(GEN, ignore_errors=True)
     os.makedirs(WORK)

@@ -47,7 +47,7 @@ class CheckCargoList (val Data: ArrayList<MutableMap<String, Any>>?): RecyclerVi
             val map = Gson().fromJson(json, Map::class.java) as Map<String, String> // json을 map 형식으로
 
             // 건별 정보를 entity 형식으로 변환
-            val bundle = Cargo(hashMap = map)
+            val bundle = Cargo(map)
 
             intent.putExtra("data", bundle)
 

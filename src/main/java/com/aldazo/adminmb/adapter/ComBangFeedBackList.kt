@@ -75,7 +75,7 @@ class ComBangFeedBackList(val Data : ArrayList<Map<String, Any?>>?): RecyclerVie
             val confYn: String   = data?.get("HQCONFYN").toString()
             // Every row must carry "commentList" as a list. A missing entry throws here, because
             // null cannot be cast to the non-null list type.
-            val commentList : ArrayList<Map<String?, Any?>?> = data?.get("commentList") as ArrayList<Map<String?, Any?>?>;
+            val commentList : ArrayList<Map<String, Any?>> = data?.get("commentList") as ArrayList<Map<String, Any?>>;
 
             // 데이터 표시
             TxtPerName.text =  "$depName $perName $jikmuNm $date"

@@ -143,7 +143,7 @@ public abstract class ComboCommon {
      */
     private void makeMenu(Context ctx, final RequestEvent listener, TYPE type) {
         Menu = new CustomPowerMenu.Builder<>(ctx, new CenterMenuAdapter(this.Name, this.Code, type))
-                .addItemList(this.Data)
+                .addItemList((ArrayList) this.Data)
                 .setLifecycleOwner((LifecycleOwner)ctx)
                 .setAnimation(MenuAnimation.FADE)
                 .setCircularEffect(CircularEffect.BODY)

@@ -80,7 +80,7 @@ class ComBangRatingActivity : BaseActivity(), View.OnClickListener {
         ApiNormal(this,UJson().toMakeHeader("Common.USP_SVOSMS_COMBANG_RANK_PER")
             .toMakeBody(UJType("sdate",VB.TxtSdate.text.toString().replace("/","")),
                 UJType("edate",VB.TxtEdate.text.toString().replace("/","")))).SetCallBack(object :ApiNormal.ApiNormalCallback{
-            override fun onFinish(RESULT_INFO: ArrayList<Map<String, Any>>) {
+            override fun onFinish(RESULT_INFO: ArrayList<Map<String, Any?>>) {
                 VB.LstComBangOrder.adapter = ComBangRatingList(RESULT_INFO)
             }
 

@@ -15,10 +15,10 @@ import com.aldazo.adminmb.utill.UJson
 
 class ComBangRatingJicActivity : BaseActivity() , TabLayout.OnTabSelectedListener {
     var LstDayList : RecyclerView?= null
-    var dayPs : ArrayList<Map<String, Any>> = ArrayList()
-    var dayDts : ArrayList<Map<String, Any>> = ArrayList()
-    var dayRs : ArrayList<Map<String, Any>> = ArrayList()
-    var daySb : ArrayList<Map<String, Any>> = ArrayList()
+    var dayPs : ArrayList<Map<String, Any?>> = ArrayList()
+    var dayDts : ArrayList<Map<String, Any?>> = ArrayList()
+    var dayRs : ArrayList<Map<String, Any?>> = ArrayList()
+    var daySb : ArrayList<Map<String, Any?>> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,7 +24,7 @@ class NewProductActivity : BaseActivity() {
         // The request carries only a header, with no body parameters.
         ApiNormal(this,UJson().toMakeHeader("Common.USP_SVOSMS_SELECT_NEW_PRODUCT_RANK"))
                 .SetCallBack(object : ApiNormal.ApiNormalCallback {
-                    override fun onFinish(p: ArrayList<Map<String, Any>>?) {
+                    override fun onFinish(p: ArrayList<Map<String, Any?>>?) {
                         // A null result throws here. An empty list shows a notice popup and sets
                         // no adapter.
                         if (p!!.isNotEmpty()) {

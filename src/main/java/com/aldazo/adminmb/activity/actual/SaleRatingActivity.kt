@@ -145,17 +145,17 @@ class SaleRatingActivity : BaseActivity() {
      */
     fun switchData(gubun: String) {
         if (gubun == "day") {
-            LstPS?.adapter = SaleRatingList(dayList["PSList"] as ArrayList<*>?)
-            LstSDTS?.adapter = SaleRatingList(dayList["SDTSList"] as ArrayList<*>?)
-            LstDTS?.adapter = SaleRatingList(dayList["DTSList"] as ArrayList<*>?)
-            LstOMS?.adapter = SaleRatingList(dayList["OMSList"] as ArrayList<*>?)
-            LstRS?.adapter = SaleRatingList(dayList["RSList"] as ArrayList<*>?)
+            LstPS?.adapter = SaleRatingList(dayList["PSList"] as ArrayList<Map<String, Any>>?)
+            LstSDTS?.adapter = SaleRatingList(dayList["SDTSList"] as ArrayList<Map<String, Any>>?)
+            LstDTS?.adapter = SaleRatingList(dayList["DTSList"] as ArrayList<Map<String, Any>>?)
+            LstOMS?.adapter = SaleRatingList(dayList["OMSList"] as ArrayList<Map<String, Any>>?)
+            LstRS?.adapter = SaleRatingList(dayList["RSList"] as ArrayList<Map<String, Any>>?)
         } else {
-            LstPS?.adapter = SaleRatingList(monList["PSList"] as ArrayList<*>?)
-            LstSDTS?.adapter = SaleRatingList(monList["SDTSList"] as ArrayList<*>?)
-            LstDTS?.adapter = SaleRatingList(monList["DTSList"] as ArrayList<*>?)
-            LstOMS?.adapter = SaleRatingList(monList["OMSList"] as ArrayList<*>?)
-            LstRS?.adapter = SaleRatingList(monList["RSList"] as ArrayList<*>?)
+            LstPS?.adapter = SaleRatingList(monList["PSList"] as ArrayList<Map<String, Any>>?)
+            LstSDTS?.adapter = SaleRatingList(monList["SDTSList"] as ArrayList<Map<String, Any>>?)
+            LstDTS?.adapter = SaleRatingList(monList["DTSList"] as ArrayList<Map<String, Any>>?)
+            LstOMS?.adapter = SaleRatingList(monList["OMSList"] as ArrayList<Map<String, Any>>?)
+            LstRS?.adapter = SaleRatingList(monList["RSList"] as ArrayList<Map<String, Any>>?)
         }
     }
 

@@ -23,7 +23,7 @@ class BookMarkActivity : BaseActivity() {
      * The adapter holds this same list, so it is only changed in place (clear/addAll) and never
      * reassigned.
      */
-    private val dataList = ArrayList<MutableMap<String, Any?>>()
+    private val dataList = ArrayList<Map<String, Any?>>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         VB = ActivityBookMarkBinding.inflate(layoutInflater)

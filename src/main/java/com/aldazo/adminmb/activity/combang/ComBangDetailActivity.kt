@@ -211,10 +211,10 @@ class ComBangDetailActivity : BaseActivity() {
                         VB.ImgLikeYn.setImageResource(R.drawable.ic_baseline_thumb_up_alt_24_4d)
                     }
 
-                    VB.VpMainImg.adapter = ComBangDetailImgList(data["mainList"] as ArrayList<Map<String?, Any?>?>)
-                    VB.VpSubImg.adapter = ComBangDetailImgList(data["subList"] as ArrayList<Map<String?, Any?>?>)
-                    VB.VpEviImg.adapter = ComBangDetailImgList(data["etcList"] as ArrayList<Map<String?, Any?>?>)
-                    VB.VpEtcImg.adapter = ComBangDetailImgList(data["eviList"] as ArrayList<Map<String?, Any?>?>)
+                    VB.VpMainImg.adapter = ComBangDetailImgList(data["mainList"] as ArrayList<Map<String, Any?>>)
+                    VB.VpSubImg.adapter = ComBangDetailImgList(data["subList"] as ArrayList<Map<String, Any?>>)
+                    VB.VpEviImg.adapter = ComBangDetailImgList(data["etcList"] as ArrayList<Map<String, Any?>>)
+                    VB.VpEtcImg.adapter = ComBangDetailImgList(data["eviList"] as ArrayList<Map<String, Any?>>)
 
                     // The indicator is attached only when its pager has at least one image, so
                     // empty pagers show no indicator.
@@ -258,7 +258,7 @@ class ComBangDetailActivity : BaseActivity() {
 
             override fun onFinish(list : ArrayList<MutableMap<String, Any>>) {
                 // The whole response is the comment list; no row is treated as a header.
-                VB.RecyclerViewComment.adapter = ComBangCommentList(list as ArrayList<Map<String?, Any?>?>)
+                VB.RecyclerViewComment.adapter = ComBangCommentList(list as ArrayList<Map<String, Any?>>)
             }
 
         })

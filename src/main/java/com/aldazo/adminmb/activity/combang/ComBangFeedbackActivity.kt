@@ -18,7 +18,7 @@ import com.aldazo.adminmb.utill.UJson
 class ComBangFeedbackActivity : BaseActivity() {
     private lateinit var VB : ActivityComBangFeedbackBinding
     private lateinit var adapter : ComBangFeedBackList
-    private val dataList = ArrayList<MutableMap<String, Any?>>()
+    private val dataList = ArrayList<Map<String, Any?>>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         VB = ActivityComBangFeedbackBinding.inflate(layoutInflater)

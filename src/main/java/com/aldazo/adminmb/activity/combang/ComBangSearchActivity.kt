@@ -154,7 +154,7 @@ class ComBangSearchActivity : BaseActivity() {
     fun RequestProc() {
         ApiNormal(this,
             UJson().toMakeHeader("Common.USP_SVOSMS_SELECT_COMM_ROOM_BLANK").toMakeBody(
-                arrayOf(
+                *arrayOf(
                         UJType("perCode"  , UserInfo.getInstance().perCode  )
                     ,   UJType("depCode"  , depCombo.SelectedValue          )
                     ,   UJType("menuCode" , menuCombo.SelectedValue         )

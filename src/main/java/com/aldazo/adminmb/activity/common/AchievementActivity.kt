@@ -121,7 +121,7 @@ class AchievementActivity : BaseActivity(), FinalConstant {
                 // per-group rows and per-person rows.
                 val data1 = (outdata!![0] as ArrayList<Map<String?, Any?>?>)[0]
                 val data2 = outdata[1] as ArrayList<Map<String?, Any?>?>
-                val data3 = outdata[2] as ArrayList<Map<String?, Any?>?>
+                val data3 = outdata[2] as ArrayList<Map<String, Any>>
                 val monthpercent = data1?.get("PERMANTH")
                 val monthtarget = data1?.get("TARGET_PRICE")
                 val pertoday = data1?.get("PERDAY").toString()

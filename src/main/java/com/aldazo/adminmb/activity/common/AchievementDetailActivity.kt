@@ -81,7 +81,7 @@ class AchievementDetailActivity : BaseActivity() , FinalConstant, View.OnClickLi
                     // The result holds two lists: index 0 is the summary row, index 1 is the
                     // per-person rows. A null result throws here.
                     val ListHeader = result!![0] as ArrayList<Map<String?, Any?>?>
-                    val ListData = result[1] as ArrayList<Map<String?, Any?>?>
+                    val ListData = result[1] as ArrayList<Map<String, Any>>
                     val MonthCuperm = ListHeader[0]?.get("PERMANTH")
                     val MonthCutar = ListHeader[0]?.get("TARGET_PRICE")
                     // A missing PERDAY value becomes the text "null", not an empty string.

@@ -19,7 +19,7 @@ class ZoomImgActivity : AppCompatActivity(), View.OnClickListener {
         // Without a "data" extra this cast throws; the extra must be an ArrayList of maps.
         data = intent.getSerializableExtra("data") as ArrayList<Map<String?, Any?>?>
 
-        VB.VpZoomPic.adapter = ZoomImgList(data)
+        VB.VpZoomPic.adapter = ZoomImgList(data as ArrayList<MutableMap<String, Any?>>)
         VB.IndiZoomPic.attachToViewPager2(VB.VpZoomPic)
 
         VB.LayBack.setOnClickListener(this)

@@ -112,7 +112,7 @@ class CusDealAmtActivity : BaseActivity() {
                     }
 
                     // A new adapter is built on every search instead of updating the old one.
-                    VB.recyclerView.adapter = CusDealAmtListAdapter(this@CusDealAmtActivity.cusList)
+                    VB.recyclerView.adapter = CusDealAmtListAdapter(this@CusDealAmtActivity.cusList as ArrayList<Map<String, Any>>)
 
                 }
             }

@@ -53,7 +53,7 @@ class CusEfcActivity : BaseActivity() {
                 VB.cusEfc = cusEfc
 
                 // The second result set feeds the list.
-                VB.RecyclerViewCusAmt.adapter = CustAmt(list!![1] as ArrayList<MutableMap<String, Any>>)
+                VB.RecyclerViewCusAmt.adapter = CustAmt(list!![1] as ArrayList<Map<String, Any>>)
             }
 
             override fun onError() {

@@ -191,13 +191,13 @@ class CusInfoActivity
                     ResultArr.get(4) as ArrayList<Map<String, Any>>, cus.ownName
                 )
                 VB3.RecyclerViewDaySale.adapter = CustDaySale(
-                    ResultArr.get(2) as ArrayList<Map<String, Any>>
+                    ResultArr.get(2) as ArrayList<Map<String, Any?>>
                 )
                 VB.RecyclerViewDealAmt.adapter = CustDealAmt(
-                    ResultArr.get(6) as ArrayList<Map<String, Any>>
+                    ResultArr.get(6) as ArrayList<Map<String, Any?>>
                 )
                 VB.RecyclerViewEfc.adapter = CustEfc(
-                    ResultArr.get(9) as ArrayList<Map<String, Any>>
+                    ResultArr.get(9) as ArrayList<Map<String, Any?>>
                 )
 
                 val GraphLineList = ArrayList<Entry>()

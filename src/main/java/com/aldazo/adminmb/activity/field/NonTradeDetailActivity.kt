@@ -33,7 +33,7 @@ class NonTradeDetailActivity : BaseActivity() {
         ApiNormal(this, body).SetCallBack(object: ApiNormal.ApiNormalCallback{
             override fun onProgressUpdate(currentpercent: Int, totalpercent: Int, msg: String?) {}
             override fun onError() {}
-            override fun onFinish(list: ArrayList<MutableMap<String, Any?>>?) {
+            override fun onFinish(list: ArrayList<MutableMap<String, Any>>?) {
                 // An empty result shows a notice and stops before CheckCargoList is built.
                 if (list?.size!! < 1)
                 {

@@ -91,7 +91,7 @@ class PointDepActivity : BaseActivity()
                 override fun onProgressUpdate(currentpercent: Int, totalpercent: Int, msg: String?) {}
                 override fun onFinish(list: ArrayList<MutableMap<String?, Any?>?>?)
                 {
-                    VB.RecyclerViewPointList.adapter = PointDepList(list as ArrayList<MutableMap<String?, Any?>?>)
+                    VB.RecyclerViewPointList.adapter = PointDepList(list as ArrayList<Map<String, Any?>>)
                 }
                 override fun onError() {}
             })

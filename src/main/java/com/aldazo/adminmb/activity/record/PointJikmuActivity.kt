@@ -92,7 +92,7 @@ class PointJikmuActivity : BaseActivity()
                 override fun onProgressUpdate(currentpercent: Int, totalpercent: Int, msg: String?) {}
                 override fun onFinish(list: ArrayList<MutableMap<String?, Any?>?>?)
                 {
-                    adapter = PointJikmuList(list as ArrayList<MutableMap<String?, Any?>?>)
+                    adapter = PointJikmuList(list as ArrayList<Map<String, Any?>>)
                     VB.RecyclerViewPointList.adapter = adapter
                 }
                 override fun onError() {}

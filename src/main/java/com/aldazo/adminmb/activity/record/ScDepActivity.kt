@@ -81,7 +81,7 @@ class ScDepActivity : BaseActivity() {
                     if(list!!.isEmpty()) PopUpUtils.SIMPLE.Make(this@ScDepActivity).setText("error","데이터 송 수신 실패").Show()
                     else {
                         adapterList.addAll(list)
-                        VB.RecyclerViewScDepList.adapter = ScDepList(list)
+                        VB.RecyclerViewScDepList.adapter = ScDepList(list as ArrayList<Map<String, Any>>)
                     }
                 }
 

@@ -75,7 +75,7 @@ class ScDivActivity : BaseActivity() {
                     // The cast throws if the callback passes null. An empty list still replaces
                     // the adapter, leaving the screen blank with no message.
                     adapterList.addAll(list as ArrayList<Map<String, Any?>>)
-                    VB.RecyclerViewScList.adapter = ScDivList(adapterList)
+                    VB.RecyclerViewScList.adapter = ScDivList(adapterList as ArrayList<MutableMap<String, Any?>>)
                 }
 
                 override fun onError() {

@@ -79,7 +79,7 @@ class ScPerActivity : BaseActivity() {
                     // new adapter.
                     if(list!!.isEmpty()) return
                     adapterList.addAll(list)
-                    VB.RecyclerViewScPerList.adapter = ScPerList(adapterList)
+                    VB.RecyclerViewScPerList.adapter = ScPerList(adapterList as ArrayList<MutableMap<String, Any?>>)
                 }
 
                 override fun onError() {

@@ -199,7 +199,7 @@ class StockListActivity : BaseActivity() {
 
                 // The adapter is first assigned here, so the tab branches in onClick need a
                 // response to have arrived first.
-                adapter = StockList(adapterList)
+                adapter = StockList(adapterList as ArrayList<MutableMap<String, Any?>>)
 
                 VB.RecyclerViewStockList.adapter = adapter
             }

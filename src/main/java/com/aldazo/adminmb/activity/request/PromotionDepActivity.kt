@@ -58,7 +58,7 @@ class PromotionDepActivity : BaseActivity() {
         VB.CheckBoxAll.setOnClickListener (this)
         VB.TxtSearchDate.setOnClickListener (this)
 
-        val statusList : ArrayList<MutableMap<String,Any>> = arrayListOf()
+        val statusList : ArrayList<Map<String,Any>> = arrayListOf()
 
         mutableMapOf("value" to "P","option" to "진행중").let {
             statusList.add(it)
@@ -92,7 +92,7 @@ class PromotionDepActivity : BaseActivity() {
             override fun ComboCallBackSuccess(type: ComboCommon.TYPE, list: ArrayList<MutableMap<String, Any>>) {
                 CustomCombo().let { custCombo ->
 
-                    val persList = arrayListOf<MutableMap<String,Any>>()
+                    val persList = arrayListOf<Map<String,Any>>()
 
 
                     // This "전체" row has an empty PERCODE and is selected first, so the initial
@@ -149,7 +149,7 @@ class PromotionDepActivity : BaseActivity() {
 
             PopUpUtils.NORMAL.Make(this).setText("알림","총 ${checkList.size} 건 \n승인 처리 하시겠습니까?").setListener(object : BasePopUp.ClickEvent{
                 override fun setSuccessListener(p: BasePopUp?) {
-                    RequestApprove(checkList,"Y")
+                    RequestApprove(checkList as ArrayList<MutableMap<String,Any>>,"Y")
                 }
 
                 override fun setCancelListener(p: BasePopUp?) {
@@ -169,7 +169,7 @@ class PromotionDepActivity : BaseActivity() {
 
             PopUpUtils.NORMAL.Make(this).setText("알림","총 ${checkList.size} 건 \n반려 처리 하시겠습니까?").setListener(object : BasePopUp.ClickEvent{
                 override fun setSuccessListener(p: BasePopUp?) {
-                    RequestApprove(checkList,"N")
+                    RequestApprove(checkList as ArrayList<MutableMap<String,Any>>,"N")
                 }
 
                 override fun setCancelListener(p: BasePopUp?) {
@@ -193,7 +193,7 @@ class PromotionDepActivity : BaseActivity() {
                 }
             }
 
-            adapter = PromotionDepAdapter(cusList)
+            adapter = PromotionDepAdapter(cusList as ArrayList<MutableMap<String,Any?>>)
             VB.RecyclerViewPro.adapter = adapter
         }else if(v == VB.TxtSearchDate) {
             PopUpUtils.CALENDAR.Make(this).setListener(object : BasePopUp.ClickEvent{
@@ -321,7 +321,7 @@ class PromotionDepActivity : BaseActivity() {
                     customer["promotionList"] = promotionsList
                 }
 
-                adapter = PromotionDepAdapter(cusList)
+                adapter = PromotionDepAdapter(cusList as ArrayList<MutableMap<String,Any?>>)
                 VB.RecyclerViewPro.adapter = adapter
             }
 

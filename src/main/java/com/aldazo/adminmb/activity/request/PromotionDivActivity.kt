@@ -142,7 +142,7 @@ class PromotionDivActivity : BaseActivity() {
                 PopUpUtils.NORMAL.Make(this@PromotionDivActivity).setText("알림", "총 ${checkList.size} 건 \n승인 처리 하시겠습니까?").setListener(object :
                     BasePopUp.ClickEvent {
                     override fun setSuccessListener(p: BasePopUp?) {
-                        RequestApprove(checkList, "Y")
+                        RequestApprove(checkList as ArrayList<MutableMap<String, Any>>, "Y")
                     }
                     override fun setCancelListener(p: BasePopUp?) {}
                 }).Show()
@@ -158,7 +158,7 @@ class PromotionDivActivity : BaseActivity() {
                 PopUpUtils.NORMAL.Make(this@PromotionDivActivity).setText("알림", "총 ${checkList.size} 건 \n반려 처리 하시겠습니까?").setListener(object :
                     BasePopUp.ClickEvent {
                     override fun setSuccessListener(p: BasePopUp?) {
-                        RequestApprove(checkList, "N")
+                        RequestApprove(checkList as ArrayList<MutableMap<String, Any>>, "N")
                     }
                     override fun setCancelListener(p: BasePopUp?) {}
                 }).Show()
@@ -180,7 +180,7 @@ class PromotionDivActivity : BaseActivity() {
                     }
                 }
 
-                adapter = PromotionDepAdapter(cusList)
+                adapter = PromotionDepAdapter(cusList as ArrayList<MutableMap<String, Any?>>)
                 VB.RecyclerViewPro.adapter= adapter
             }
             VB.TxtSearchDate -> {
@@ -301,7 +301,7 @@ class PromotionDivActivity : BaseActivity() {
                     list["promotionList"] = prdList
                 }
 
-                adapter = PromotionDepAdapter(cusList)
+                adapter = PromotionDepAdapter(cusList as ArrayList<MutableMap<String, Any?>>)
                 VB.RecyclerViewPro.adapter = adapter
             }
             override fun onError() {

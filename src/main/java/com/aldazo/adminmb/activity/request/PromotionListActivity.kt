@@ -39,7 +39,7 @@ class PromotionListActivity : BaseActivity() {
         VB.RecyclerViewPro.setHasFixedSize(true)
         // The search date defaults to today in the same slash format that RequestProc strips.
         VB.TxtSearchDate.text = DateUtils.getIns().getDate("yyyy/MM/dd")
-        VB.TxtDepNameTitle.text = UserInfo.getInstance().DepName
+        VB.TxtDepNameTitle.text = UserInfo.getInstance().depName
 
         VB.ImgSearch.setOnClickListener(this)
         VB.TxtSearchDate.setOnClickListener(this)
@@ -120,9 +120,9 @@ class PromotionListActivity : BaseActivity() {
         // code, not the label.
         UJson().toMakeHeader("Common.USP_SVOSMS_SELECT_PROMOTION_APPROVAL_CHECK_V01").toMakeBody(
             UJType("searchDate",VB.TxtSearchDate.text.toString().replace("/","")),
-            UJType("divCode",UserInfo.getInstance().DivCode),
+            UJType("divCode",UserInfo.getInstance().divCode),
             UJType("confYn",confCombo.SelectedValue),
-            UJType("depCode",UserInfo.getInstance().DepCode),
+            UJType("depCode",UserInfo.getInstance().depCode),
             UJType("targetPerCode",perCombo.SelectedValue)
         ).let { ApiNormal(this, it) }.SetCallBack(object : ApiNormal.ApiNormalCallback {
             override fun onProgressUpdate(

@@ -1,0 +1,123 @@
+package com.aldazo.adminmb;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.aldazo.adminmb.activity.common.LoginActivity;
+import com.aldazo.adminmb.activity.common.MainActivity;
+import com.aldazo.adminmb.network.ApiClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.OkHttpClient;
+import stubserver.StubServer;
+
+/** Drives the app as a person would, against the server stand-in started in-process on a free port. */
+public final class AppDriver {
+    public static final String MANAGER_ID = "1001";
+    public static final String MANAGER_PASSWORD = "1234";
+
+    private AppDriver() {}
+
+    public static StubServer startServer() {
+        StubServer server = StubServer.start(0);
+        System.setProperty("adminmb.baseUrl", server.baseUrl());
+        return server;
+    }
+
+    /** Idles the main looper until no request is under way and nothing is left to run on the main thread. */
+    public static void settle() {
+        OkHttpClient client = (OkHttpClient) ApiClient.getRetrofitInstance().callFactory();
+        long end = System.currentTimeMillis() + 20000;
+        int quiet = 0;
+        while (quiet < 3) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the app did not settle");
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(idle ? 5 : 20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static LoginActivity openLogin() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+        return login;
+    }
+
+    /** Types the ID and password on the sign-in screen and taps BtnLogin. */
+    public static void typeAndSignIn(LoginActivity login, String id, String password) {
+        ((EditText) login.findViewById(R.id.EdtID)).setText(id);
+        ((EditText) login.findViewById(R.id.EdtPWD)).setText(password);
+        login.findViewById(R.id.BtnLogin).performClick();
+        settle();
+    }
+
+    public static MainActivity signIn(String id, String password) {
+        LoginActivity login = openLogin();
+        typeAndSignIn(login, id, password);
+        return (MainActivity) follow(login);
+    }
+
+    public static MainActivity signIn() {
+        return signIn(MANAGER_ID, MANAGER_PASSWORD);
+    }
+
+    /** Creates the activity that the given one started last, as Android would, and settles. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity was started", next);
+        return open(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the latest dialog if it is showing, else "". */
+    public static String popupText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return "";
+        return screenText(dialog.getWindow().getDecorView());
+    }
+
+    /** Every shown text under the view, one a line. */
+    public static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}

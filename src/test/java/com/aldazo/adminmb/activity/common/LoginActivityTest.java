@@ -1,0 +1,76 @@
+package com.aldazo.adminmb.activity.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.aldazo.adminmb.AppDriver;
+import com.aldazo.adminmb.R;
+import com.aldazo.adminmb.datatype.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = AppDriver.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void managerSignsInToTheHomeScreen() {
+        MainActivity main = AppDriver.signIn();
+
+        UserInfo user = UserInfo.getInstance();
+        assertEquals("1001", user.getPerCode());
+        assertEquals("김지점", user.getPerName());
+        assertEquals("D01", user.getDepCode());
+        assertEquals("06", user.getAppAuth());
+        assertTrue(AppDriver.screenText(main.findViewById(R.id.Header)).contains("김지점"));
+    }
+
+    @Test
+    public void refusedSignInsStayOnTheSignInScreen() {
+        String[][] cases = {
+                {"1001", "9999", "비밀번호가 일치하지 않습니다."},
+                {"9999", "1234", "로그인정보가 틀렸습니다."},
+                {"1002", "1234", "로그인 권한이 없습니다."},
+        };
+        for (String[] refused : cases) {
+            LoginActivity login = AppDriver.openLogin();
+            AppDriver.typeAndSignIn(login, refused[0], refused[1]);
+            assertTrue(refused[0], AppDriver.popupText().contains(refused[2]));
+            assertNull(shadowOf(login).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void rememberedIdFollowsTheCheckBox() {
+        LoginActivity login = AppDriver.openLogin();
+        ((CheckBox) login.findViewById(R.id.ChkID)).setChecked(true);
+        AppDriver.typeAndSignIn(login, "1001", "1234");
+        assertEquals("1001", ((EditText) AppDriver.openLogin().findViewById(R.id.EdtID)).getText().toString());
+
+        login = AppDriver.openLogin();
+        ((CheckBox) login.findViewById(R.id.ChkID)).setChecked(false);
+        AppDriver.typeAndSignIn(login, "1001", "1234");
+        assertEquals("", ((EditText) AppDriver.openLogin().findViewById(R.id.EdtID)).getText().toString());
+    }
+}
