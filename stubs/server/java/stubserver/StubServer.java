@@ -69,6 +69,13 @@ public class StubServer {
             }
         }
         loadProcs();
+        // -Dstubserver.appVersion: the current app version the server holds (a newer release refuses older apps).
+        if (System.getProperty("stubserver.appVersion") != null) {
+            try (PreparedStatement ps = db.prepareStatement("UPDATE app_version SET ver_code = ?")) {
+                ps.setInt(1, Integer.parseInt(System.getProperty("stubserver.appVersion")));
+                ps.executeUpdate();
+            }
+        }
         files = Files.createTempDirectory("stubserver");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {

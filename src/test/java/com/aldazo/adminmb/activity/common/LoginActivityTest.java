@@ -10,7 +10,14 @@ import android.widget.EditText;
 
 import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
+import com.aldazo.adminmb.datatype.UJType;
 import com.aldazo.adminmb.datatype.UserInfo;
+import com.aldazo.adminmb.network.ApiNormal;
+import com.aldazo.adminmb.utill.UJson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +43,10 @@ public class LoginActivityTest {
 
     @Test
     public void managerSignsInToTheHomeScreen() {
-        MainActivity main = AppDriver.signIn();
+        LoginActivity login = AppDriver.openLogin();
+        login.push.TOKEN = "token-1001";
+        AppDriver.typeAndSignIn(login, "1001", "1234");
+        MainActivity main = (MainActivity) AppDriver.follow(login);
 
         UserInfo user = UserInfo.getInstance();
         assertEquals("1001", user.getPerCode());
@@ -44,6 +54,27 @@ public class LoginActivityTest {
         assertEquals("D01", user.getDepCode());
         assertEquals("06", user.getAppAuth());
         assertTrue(AppDriver.screenText(main.findViewById(R.id.Header)).contains("김지점"));
+
+        // The registered token comes back with the user's row.
+        List<Map<String, Object>> rows = new ArrayList<>();
+        new ApiNormal(main, new UJson().toMakeHeader("Common.USP_SVOSMS_SELECT_USER_INFO").toMakeBody(
+                new UJType("coid", "COM0"), new UJType("percode", "1001"), new UJType("pwd", "1234")))
+                .SetCallBack(new ApiNormal.ApiNormalCallback() {
+                    @Override
+                    public void onProgressUpdate(int currentpercent, int allpercent, String filesize) {
+                    }
+
+                    @Override
+                    public void onFinish(ArrayList<Map<String, Object>> retMap) {
+                        rows.addAll(retMap);
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                });
+        AppDriver.settle();
+        assertEquals("token-1001", rows.get(0).get("token"));
     }
 
     @Test
@@ -59,6 +90,21 @@ public class LoginActivityTest {
             assertTrue(refused[0], AppDriver.popupText().contains(refused[2]));
             assertNull(shadowOf(login).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void outdatedAppIsRefused() {
+        server.stop();
+        System.setProperty("stubserver.appVersion", "9");
+        try {
+            server = AppDriver.startServer();
+        } finally {
+            System.clearProperty("stubserver.appVersion");
+        }
+        LoginActivity login = AppDriver.openLogin();
+        AppDriver.typeAndSignIn(login, "1001", "1234");
+        assertTrue(AppDriver.popupText().contains("최신 버전이 아닙니다."));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
