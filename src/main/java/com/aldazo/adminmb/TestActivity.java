@@ -100,9 +100,8 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
             if (result.getResultCode() == RESULT_OK) {
                 Toast.makeText(TestActivity.this, "9001", Toast.LENGTH_SHORT).show();
 
-                // This local FilePath hides the field, so the field used by reqNetNetFiles and
-                // reqNetNetMulti is not set by a camera capture.
-                String FilePath = CameraUtils.saveToInternalStorage(TestActivity.this, imageUri);
+                // Kept in the field, which reqNetNetFiles and reqNetNetMulti upload.
+                FilePath = CameraUtils.saveToInternalStorage(TestActivity.this, imageUri);
 
                 // Asks the media scanner to index the captured image so other apps can list it.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -452,8 +451,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
     public void reqNetNetFiles(){
         ArrayList<String> list = new ArrayList<>();
-        // FilePath stays null until a file comes back through onActivityResult, so the list may
-        // hold a single null entry.
+        // FilePath stays null until a photo is taken, so the list may hold a single null entry.
         list.add(FilePath);
 
         new ApiFileLoader(list).SetCallBack(new ApiFileLoader.MultiLoaderCallback() {
@@ -523,8 +521,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                         // taken as a plain path.
                         if ("content".equals(getUri.getScheme())) {
                             Log.e("contains", "getUri.getScheme()");
-                            // This is the only place the FilePath field is assigned. The upload
-                            // requests send whatever it holds.
+                            // The upload requests send whatever the FilePath field holds.
                             FilePath = ClsGlobal.getPathFromUri(this, getUri);
                         } else {
                             FilePath = getUri.getPath();

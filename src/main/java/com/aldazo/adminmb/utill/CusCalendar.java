@@ -41,6 +41,8 @@ public class CusCalendar implements BasePopUp {
         // otherwise NumberFormatException is thrown.
         year = Integer.parseInt(title);
         monthOfYear = Integer.parseInt(content);
+        PopUp.year = year;
+        PopUp.month = monthOfYear;
         return this;
     }
 

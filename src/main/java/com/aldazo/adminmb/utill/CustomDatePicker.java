@@ -19,8 +19,8 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
  */
 public class CustomDatePicker extends DialogFragment {
     private DatePickerDialog.OnDateSetListener listener;
-    private int year;
-    private int month;
+    int year;
+    int month;
 
     /** Opens on the current year and month. */
     public CustomDatePicker() {

@@ -34,6 +34,7 @@ import com.aldazo.adminmb.activity.record.StockListActivity;
 import com.aldazo.adminmb.activity.request.PromotionDepActivity;
 import com.aldazo.adminmb.activity.request.PromotionDivActivity;
 import com.aldazo.adminmb.activity.request.PromotionListActivity;
+import com.aldazo.adminmb.activity.request.AdminChannelActivity;
 
 /**
  * Menu of feature screens. Every entry opens its screen the same way. The only switch is flag,
@@ -90,6 +91,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.RelComSearch).setOnClickListener(this);
         findViewById(R.id.RelComFeedback).setOnClickListener(this);
         findViewById(R.id.RelBookMark).setOnClickListener(this);
+        findViewById(R.id.RelAdminChn).setOnClickListener(this);
     }
 
     /**
@@ -336,6 +338,15 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
             break;
             case R.id.RelBookMark:{
                 Intent intent = new Intent(this,BookMarkActivity.class);
+                if (flag) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                startActivity(intent);
+            }
+            break;
+            case R.id.RelAdminChn: {
+                Intent intent = new Intent(this, AdminChannelActivity.class);
                 if (flag) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
