@@ -96,6 +96,40 @@ public final class AppDriver {
         }
     }
 
+    /** Taps the day (month 0-based) in the date picker the screen has shown, then its OK button. */
+    public static void pickDate(androidx.fragment.app.FragmentActivity screen, int year, int month, int day) {
+        settle();
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog)
+                screen.getSupportFragmentManager().findFragmentByTag("DATE_PICKER_TAG");
+        assertNotNull("no date picker is showing", picker);
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        settle();
+    }
+
+    /** Taps a picker's text, then the row at position of the menu that opens. */
+    public static void pickMenuRow(View picker, int position) {
+        picker.performClick();
+        settle();
+        android.widget.PopupWindow menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no menu is showing", menu);
+        android.widget.ListView rows = menu.getContentView().findViewById(com.skydoves.powermenu.R.id.power_menu_listView);
+        rows.performItemClick(null, position, position);
+        settle();
+    }
+
+    /** The row view at position of a list, scrolled into sight. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text a TextView shows. */
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
     /** The texts of the latest dialog if it is showing, else "". */
     public static String popupText() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.aldazo.adminmb.activity.common.BaseActivity
+import com.aldazo.adminmb.adapter.MulCust
 import com.aldazo.adminmb.combo.COMBO
 import com.aldazo.adminmb.combo.ComboCommon
 import com.aldazo.adminmb.databinding.ActivityMulCusListBinding
@@ -92,7 +93,7 @@ class MulCusListActivity : BaseActivity() {
                     return
                 }
 
-                VB.RecyclerViewMulCust.adapter
+                VB.RecyclerViewMulCust.adapter = MulCust(list as ArrayList<Map<String, Any?>>)
             }
 
         })
