@@ -36,6 +36,8 @@ UPDATE person SET labor_amt = 2600000 + MOD(CAST(percode AS INT), 5) * 150000,
   md_amt = 400000 + MOD(CAST(percode AS INT), 3) * 100000, sup_amt = 300000 + MOD(CAST(percode AS INT), 4) * 50000,
   ind_amt = 500000 + MOD(CAST(percode AS INT), 6) * 40000 WHERE appdeplvl = '4';
 INSERT INTO channel VALUES ('01', '대형마트'), ('02', '슈퍼'), ('03', '편의점'), ('04', '식자재');
+-- A channel without customers: no targets in it (the achievement detail's no-target popup).
+INSERT INTO channel VALUES ('05', '온라인');
 INSERT INTO theme VALUES ('00', '동승일지'), ('01', '핵심처 점검'), ('99', '과정관리 점검');
 INSERT INTO product VALUES ('P001', 1, '바삭칩 오리지널', '스낵', '바삭', 24, 24000, 16000, 'N'),
   ('P002', 2, '바삭칩 양파', '스낵', '바삭', 24, 24000, 16500, 'N'),
@@ -128,6 +130,8 @@ INSERT INTO comm_img SELECT menucode, seq, 'main', 'seed_post' || seq || '_m.png
 INSERT INTO comm_img SELECT menucode, seq, 'event', 'seed_post' || seq || '_e.png' FROM comm_post WHERE MOD(seq, 4) = 0;
 INSERT INTO comm_img SELECT menucode, seq, 'etc', 'seed_post' || seq || '_t.png' FROM comm_post WHERE MOD(seq, 6) = 0;
 INSERT INTO comm_img SELECT menucode, seq, 'evi', 'seed_post' || seq || '_v.png' FROM comm_post WHERE MOD(seq, 8) = 0;
+-- A second main photo of post 24 (the photo viewer pages over both).
+INSERT INTO comm_img VALUES ('M01', 24, 'main', 'seed_post24_m2.png');
 INSERT INTO comm_comment SELECT companycode, menucode, seq, 1, '1001', '좋은 사례입니다. 다른 매장에도 공유해 주세요.', cdate
 FROM comm_post WHERE MOD(seq, 5) = 0;
 INSERT INTO comm_comment SELECT companycode, menucode, seq, 2, '2002', '참고하겠습니다.', cdate FROM comm_post WHERE MOD(seq, 3) = 0;
