@@ -91,7 +91,7 @@ SELECT j.jikmu_cd JIKMU_CD, j.jikmu_nm JIKMU_NM, COALESCE(SUM(s.netamt), 0) SUMN
     AND cdate BETWEEN :sdate AND :edate), 0) AS DECIMAL(10, 1)), 0) PERNET
 FROM jikmu j LEFT JOIN person p ON p.jikmu_cd = j.jikmu_cd AND p.depcode = :depcode
 LEFT JOIN sale s ON s.percode = p.percode AND s.cdate BETWEEN :sdate AND :edate
-WHERE j.sales_yn = 'Y' GROUP BY j.jikmu_cd, j.jikmu_nm ORDER BY j.jikmu_cd;
+WHERE j.sales_yn = 'Y' GROUP BY j.jikmu_cd, j.jikmu_nm ORDER BY j.jikmu_cd LIMIT 5;
 SELECT p.percode PERCODE, p.pername PERNAME, p.pername || '(' || p.percode || ')' TXT_PERINFO, j.jikmu_nm JIKMU_NM,
   COALESCE(SUM(s.netamt), 0) MON_SUMNET, COALESCE(CAST(SUM(s.netamt) * 100.0 / NULLIF(t.tgt, 0) AS DECIMAL(10, 1)), 0) PERMANTH,
   COALESCE(SUM(CASE WHEN s.cdate = :edate THEN s.netamt END), 0) DAY_NETAMT,
