@@ -213,15 +213,15 @@ class ComBangDetailActivity : BaseActivity() {
 
                     VB.VpMainImg.adapter = ComBangDetailImgList(data["mainList"] as ArrayList<Map<String, Any?>>)
                     VB.VpSubImg.adapter = ComBangDetailImgList(data["subList"] as ArrayList<Map<String, Any?>>)
-                    VB.VpEviImg.adapter = ComBangDetailImgList(data["etcList"] as ArrayList<Map<String, Any?>>)
-                    VB.VpEtcImg.adapter = ComBangDetailImgList(data["eviList"] as ArrayList<Map<String, Any?>>)
+                    VB.VpEviImg.adapter = ComBangDetailImgList(data["eviList"] as ArrayList<Map<String, Any?>>)
+                    VB.VpEtcImg.adapter = ComBangDetailImgList(data["etcList"] as ArrayList<Map<String, Any?>>)
 
                     // The indicator is attached only when its pager has at least one image, so
                     // empty pagers show no indicator.
                     if((data["mainList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiMain.attachToViewPager2(VB.VpMainImg)
                     if((data["subList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiSub.attachToViewPager2(VB.VpSubImg)
-                    if((data["etcList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiEvi.attachToViewPager2(VB.VpEviImg)
-                    if((data["eviList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiEtc.attachToViewPager2(VB.VpEtcImg)
+                    if((data["eviList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiEvi.attachToViewPager2(VB.VpEviImg)
+                    if((data["etcList"] as ArrayList<Map<String?, Any?>?>).size > 0) VB.IndiEtc.attachToViewPager2(VB.VpEtcImg)
 
                     // Must run after data is assigned, because the comment request reads
                     // COMPANYCODE, MENUCODE and SEQ from it.
