@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +15,21 @@ import android.widget.TextView;
 
 import com.aldazo.adminmb.activity.common.LoginActivity;
 import com.aldazo.adminmb.activity.common.MainActivity;
+import com.aldazo.adminmb.datatype.UJType;
 import com.aldazo.adminmb.network.ApiClient;
+import com.aldazo.adminmb.network.ApiNormal;
+import com.aldazo.adminmb.utill.UJson;
 
+import androidx.core.content.FileProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.OkHttpClient;
 import stubserver.StubServer;
@@ -32,7 +44,28 @@ public final class AppDriver {
     public static StubServer startServer() {
         StubServer server = StubServer.start(0);
         System.setProperty("adminmb.baseUrl", server.baseUrl());
+        // FileProvider keeps the roots of an earlier test's folders in a static cache.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         return server;
+    }
+
+    /** The server stand-in, started before each test and stopped after it. */
+    public static final class Server extends ExternalResource {
+        public StubServer stub;
+
+        @Override
+        protected void before() {
+            stub = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
+
+        public String baseUrl() {
+            return stub.baseUrl();
+        }
     }
 
     /** Idles the main looper until no request is under way and nothing is left to run on the main thread. */
@@ -128,6 +161,27 @@ public final class AppDriver {
     /** The text a TextView shows. */
     public static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    /** Sends a request through the app's own ApiNormal and returns the reply's RESULT_INFO. */
+    public static List<Object> reply(Context context, String procId, UJType... body) {
+        List<Object> rows = new ArrayList<>();
+        new ApiNormal(context, new UJson().toMakeHeader(procId).toMakeBody(body)).SetCallBack(new ApiNormal.ApiNormalCallback() {
+            @Override
+            public void onProgressUpdate(int progress, int total, String msg) {
+            }
+
+            @Override
+            public void onFinish(ArrayList<Map<String, Object>> result) {
+                rows.addAll(result);
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        settle();
+        return rows;
     }
 
     /** The texts of the latest dialog if it is showing, else "". */

@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -26,37 +25,27 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
     private static final byte[] PNG = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0);
-    private StubServer server;
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
     private TestActivity screen;
 
     @Before
     public void openScreen() {
-        server = AppDriver.startServer();
-        // FileProvider keeps the roots of the first test's folders in a static cache.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         screen = (TestActivity) AppDriver.open(new Intent(AppDriver.signIn(), TestActivity.class));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private void tap(int id) {

@@ -18,27 +18,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatingsTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     /** Signs in, opens the menu from the home header and taps the entry. */
     private static Activity fromMenu(int entry) {

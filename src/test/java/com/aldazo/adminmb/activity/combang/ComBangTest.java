@@ -21,28 +21,17 @@ import com.aldazo.adminmb.R;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComBangTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     /** Signs in and taps the community tile on the home screen. */
     private static Activity search() {

@@ -12,29 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the lists sit below the charts
 public class AchievementDetailActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     /** Home pie, then the achievement list's first person. */
     private static AchievementDetailActivity openFirstPerson(StringBuilder personRow) {

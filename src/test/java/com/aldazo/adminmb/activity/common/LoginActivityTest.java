@@ -12,34 +12,20 @@ import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
 import com.aldazo.adminmb.datatype.UJType;
 import com.aldazo.adminmb.datatype.UserInfo;
-import com.aldazo.adminmb.network.ApiNormal;
-import com.aldazo.adminmb.utill.UJson;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     @Test
     public void managerSignsInToTheHomeScreen() {
@@ -56,25 +42,9 @@ public class LoginActivityTest {
         assertTrue(AppDriver.screenText(main.findViewById(R.id.Header)).contains("김지점"));
 
         // The registered token comes back with the user's row.
-        List<Map<String, Object>> rows = new ArrayList<>();
-        new ApiNormal(main, new UJson().toMakeHeader("Common.USP_SVOSMS_SELECT_USER_INFO").toMakeBody(
-                new UJType("coid", "COM0"), new UJType("percode", "1001"), new UJType("pwd", "1234")))
-                .SetCallBack(new ApiNormal.ApiNormalCallback() {
-                    @Override
-                    public void onProgressUpdate(int currentpercent, int allpercent, String filesize) {
-                    }
-
-                    @Override
-                    public void onFinish(ArrayList<Map<String, Object>> retMap) {
-                        rows.addAll(retMap);
-                    }
-
-                    @Override
-                    public void onError() {
-                    }
-                });
-        AppDriver.settle();
-        assertEquals("token-1001", rows.get(0).get("token"));
+        List<Object> rows = AppDriver.reply(main, "Common.USP_SVOSMS_SELECT_USER_INFO",
+                new UJType("coid", "COM0"), new UJType("percode", "1001"), new UJType("pwd", "1234"));
+        assertEquals("token-1001", ((Map<?, ?>) rows.get(0)).get("token"));
     }
 
     @Test
@@ -94,10 +64,10 @@ public class LoginActivityTest {
 
     @Test
     public void outdatedAppIsRefused() {
-        server.stop();
+        server.stub.stop();
         System.setProperty("stubserver.appVersion", "9");
         try {
-            server = AppDriver.startServer();
+            server.stub = AppDriver.startServer();
         } finally {
             System.clearProperty("stubserver.appVersion");
         }

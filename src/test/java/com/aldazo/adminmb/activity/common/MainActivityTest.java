@@ -19,45 +19,31 @@ import com.aldazo.adminmb.activity.record.ScDivActivity;
 import com.aldazo.adminmb.activity.record.StockListActivity;
 import com.aldazo.adminmb.activity.request.PromotionDepActivity;
 import com.aldazo.adminmb.datatype.UJType;
-import com.aldazo.adminmb.network.ApiNormal;
-import com.aldazo.adminmb.utill.UJson;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     @Test
     public void homeShowsTheSignedInDepartmentsFigures() {
         MainActivity main = AppDriver.signIn();
-        List<Object> sets = reply(main, "Common.USP_SVOSMS_SELECT_MAIN_DEFAULTINFO_ADMIN", new UJType("depcode", "D01"));
+        List<Object> sets = AppDriver.reply(main, "Common.USP_SVOSMS_SELECT_MAIN_DEFAULTINFO_ADMIN", new UJType("depcode", "D01"));
         Map<?, ?> month = (Map<?, ?>) ((List<?>) sets.get(0)).get(0);
         Map<?, ?> day = (Map<?, ?>) ((List<?>) sets.get(1)).get(0);
 
@@ -127,23 +113,4 @@ public class MainActivityTest {
     }
 
     /** The server's reply to a request, as the app receives it. */
-    private static List<Object> reply(MainActivity main, String procId, UJType... body) {
-        List<Object> rows = new ArrayList<>();
-        new ApiNormal(main, new UJson().toMakeHeader(procId).toMakeBody(body)).SetCallBack(new ApiNormal.ApiNormalCallback() {
-            @Override
-            public void onProgressUpdate(int progress, int total, String msg) {
-            }
-
-            @Override
-            public void onFinish(ArrayList<Map<String, Object>> result) {
-                rows.addAll(result);
-            }
-
-            @Override
-            public void onError() {
-            }
-        });
-        AppDriver.settle();
-        return rows;
-    }
 }

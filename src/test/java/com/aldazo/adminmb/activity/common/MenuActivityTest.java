@@ -33,28 +33,17 @@ import com.aldazo.adminmb.activity.request.PromotionDepActivity;
 import com.aldazo.adminmb.activity.request.PromotionDivActivity;
 import com.aldazo.adminmb.activity.request.PromotionListActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
     private static final int TASK_FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     private static MenuActivity openMenu(MainActivity main) {
         main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();

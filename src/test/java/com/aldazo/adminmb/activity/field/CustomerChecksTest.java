@@ -13,8 +13,7 @@ import android.widget.EditText;
 import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import stubserver.StubServer;
 
 /** Warehouse stock checks and non-trading customers of user 1001's department (D01). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerChecksTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     @Test
     public void warehouseListOpensTheCardAndTheCheck() {

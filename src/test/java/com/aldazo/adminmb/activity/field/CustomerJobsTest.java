@@ -21,8 +21,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +33,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /** Customer search, customer card, contract fee, deal card and market survey, opened from the menu of user 1001 (D01). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     /** Signs in, opens the menu from the header and taps the entry. */
     static Activity fromMenu(int entry) {

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,14 +25,12 @@ import com.aldazo.adminmb.datatype.Board;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.OutputStream;
@@ -44,24 +41,12 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import stubserver.StubServer;
 
 /** Key-account checks, process checks and riding journals: lists, registration with photos, detail, ending. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldBoardsTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-        // FileProvider keeps the roots of the first test's folders in a static cache.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     static Activity tap(Activity screen, View view) {
         view.performClick();

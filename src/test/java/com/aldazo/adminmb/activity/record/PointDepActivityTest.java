@@ -15,8 +15,7 @@ import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
 import com.aldazo.adminmb.activity.common.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointDepActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     /** Signed in, the header's menu icon, then the menu entry. */
     static Activity openFromMenu(int entry) {

@@ -15,8 +15,7 @@ import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
 import com.aldazo.adminmb.activity.common.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +24,12 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScDivActivityTest {
     private static final String GROUPED = "[1-9]\\d{0,2}(,\\d{3})+";
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     private static ScDivActivity openFromHomeTile() {
         MainActivity main = AppDriver.signIn();

@@ -20,8 +20,8 @@ import com.aldazo.adminmb.activity.common.ZoomImgActivity;
 import com.aldazo.adminmb.datatype.PersonInfo;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,21 +35,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
-    private StubServer server;
+    @Rule
+    public final AppDriver.Server server = new AppDriver.Server();
 
     @Before
-    public void startServer() {
-        server = AppDriver.startServer();
+    public void clearPersonList() {
         PersonInfo.getInstance().removeInstance();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
