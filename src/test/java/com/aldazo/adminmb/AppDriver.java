@@ -117,6 +117,19 @@ public final class AppDriver {
         return open(next);
     }
 
+    /** Taps the header's menu icon on the screen, then the menu entry, and returns the screen it opens. */
+    public static Activity fromMenu(Activity screen, int entry) {
+        screen.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
+        Activity menu = follow(screen);
+        menu.findViewById(entry).performClick();
+        return follow(menu);
+    }
+
+    /** Signs in, then opens the menu entry from the home screen. */
+    public static Activity fromMenu(int entry) {
+        return fromMenu(signIn(), entry);
+    }
+
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
         try {

@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.actual;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -30,14 +31,6 @@ public class RatingsTest {
     public final AppDriver.Server server = new AppDriver.Server();
 
     /** Signs in, opens the menu from the home header and taps the entry. */
-    private static Activity fromMenu(int entry) {
-        Activity main = AppDriver.signIn();
-        main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        Activity menu = AppDriver.follow(main);
-        menu.findViewById(entry).performClick();
-        return AppDriver.follow(menu);
-    }
-
     /** The texts of all rows of a list, laid out as on a tall screen. */
     private static String shown(Activity screen, int list) {
         RecyclerView rv = screen.findViewById(list);

@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.combang;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,13 +39,6 @@ public class ComBangTest {
         Activity main = AppDriver.signIn();
         main.findViewById(R.id.RelCommBang).performClick();
         return AppDriver.follow(main);
-    }
-
-    private static Activity fromMenu(Activity screen, int entry) {
-        screen.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        Activity menu = AppDriver.follow(screen);
-        menu.findViewById(entry).performClick();
-        return AppDriver.follow(menu);
     }
 
     /** Taps the row at position of a list and opens the screen it starts. */

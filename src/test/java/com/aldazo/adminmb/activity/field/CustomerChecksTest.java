@@ -1,6 +1,6 @@
 package com.aldazo.adminmb.activity.field;
 
-import static com.aldazo.adminmb.activity.field.CustomerJobsTest.fromMenu;
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static com.aldazo.adminmb.activity.field.CustomerJobsTest.rows;
 import static com.aldazo.adminmb.activity.field.CustomerJobsTest.text;
 import static org.junit.Assert.assertEquals;

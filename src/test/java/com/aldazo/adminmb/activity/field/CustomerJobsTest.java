@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.field;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
-import com.aldazo.adminmb.activity.common.MainActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -39,15 +39,6 @@ import java.util.Map;
 public class CustomerJobsTest {
     @Rule
     public final AppDriver.Server server = new AppDriver.Server();
-
-    /** Signs in, opens the menu from the header and taps the entry. */
-    static Activity fromMenu(int entry) {
-        MainActivity main = AppDriver.signIn();
-        main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        Activity menu = AppDriver.follow(main);
-        menu.findViewById(entry).performClick();
-        return AppDriver.follow(menu);
-    }
 
     /** Lays the list out tall enough for every row and returns the rows' views. */
     static List<View> rows(RecyclerView list) {

@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.field;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,12 +52,6 @@ public class FieldBoardsTest {
     static Activity tap(Activity screen, View view) {
         view.performClick();
         return AppDriver.follow(screen);
-    }
-
-    static Activity fromMenu(int entry) {
-        MainActivity main = AppDriver.signIn();
-        Activity menu = tap(main, main.findViewById(R.id.Header).findViewById(R.id.ImgMenu));
-        return tap(menu, menu.findViewById(entry));
     }
 
     static View row(Activity screen, int position) {

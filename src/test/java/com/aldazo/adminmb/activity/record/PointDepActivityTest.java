@@ -1,19 +1,18 @@
 package com.aldazo.adminmb.activity.record;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static com.aldazo.adminmb.AppDriver.row;
 import static com.aldazo.adminmb.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldazo.adminmb.AppDriver;
 import com.aldazo.adminmb.R;
-import com.aldazo.adminmb.activity.common.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,18 +28,9 @@ public class PointDepActivityTest {
     @Rule
     public final AppDriver.Server server = new AppDriver.Server();
 
-    /** Signed in, the header's menu icon, then the menu entry. */
-    static Activity openFromMenu(int entry) {
-        MainActivity main = AppDriver.signIn();
-        main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        Activity menu = AppDriver.follow(main);
-        menu.findViewById(entry).performClick();
-        return AppDriver.follow(menu);
-    }
-
     @Test
     public void pickedMonthListsEveryBranchRankedOnSearch() {
-        PointDepActivity screen = (PointDepActivity) openFromMenu(R.id.RelScDivList4);
+        PointDepActivity screen = (PointDepActivity) fromMenu(R.id.RelScDivList4);
         RecyclerView list = screen.findViewById(R.id.RecyclerViewPointList);
         assertNull(list.getAdapter());
 

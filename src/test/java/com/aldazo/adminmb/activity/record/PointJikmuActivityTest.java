@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.record;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static com.aldazo.adminmb.AppDriver.row;
 import static com.aldazo.adminmb.AppDriver.text;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,7 @@ public class PointJikmuActivityTest {
 
     @Test
     public void pickedDutyListsItsPeopleAndARowOpensTheirDetail() {
-        PointJikmuActivity screen = (PointJikmuActivity) PointDepActivityTest.openFromMenu(R.id.RelScDivList3);
+        PointJikmuActivity screen = (PointJikmuActivity) fromMenu(R.id.RelScDivList3);
         assertEquals("DTS", text(screen.findViewById(R.id.TxtJikmuName)));
 
         AppDriver.pickMenuRow(screen.findViewById(R.id.TxtJikmuName), 4);

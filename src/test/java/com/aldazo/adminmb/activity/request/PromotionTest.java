@@ -1,5 +1,6 @@
 package com.aldazo.adminmb.activity.request;
 
+import static com.aldazo.adminmb.AppDriver.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class PromotionTest {
 
     @Test
     public void branchApprovalOfOneProductIsReadBackAsApproved() {
-        Activity dep = openFromMenu(AppDriver.signIn(), R.id.RelProDep);
+        Activity dep = fromMenu(R.id.RelProDep);
         View product = ((ViewGroup) rows(dep).get(0).findViewById(R.id.LayoutPrdPromotion)).getChildAt(0);
         String request = AppDriver.screenText(product);
         int pending = count(dep);
@@ -90,7 +91,7 @@ public class PromotionTest {
 
     @Test
     public void branchRejectionOfAllButOneCustomer() {
-        Activity dep = openFromMenu(AppDriver.signIn(), R.id.RelProDep);
+        Activity dep = fromMenu(R.id.RelProDep);
         int pending = count(dep);
         dep.findViewById(R.id.CheckBoxAll).performClick();
         View kept = rows(dep).get(0);
@@ -123,7 +124,7 @@ public class PromotionTest {
 
     @Test
     public void divisionApprovalByDepartment() {
-        Activity div = openFromMenu(AppDriver.signIn(), R.id.RelProDiv);
+        Activity div = fromMenu(R.id.RelProDiv);
         assertTrue(rows(div).size() > 0);
 
         assertEquals("서초지점(D02)", pick(div.findViewById(R.id.TxtDepNameTitle), 1));
@@ -158,7 +159,7 @@ public class PromotionTest {
 
     @Test
     public void progressListShowsStatesAndOpensProductPhotos() {
-        Activity list = openFromMenu(AppDriver.signIn(), R.id.RelProList);
+        Activity list = fromMenu(R.id.RelProList);
         assertTrue(shown(list).contains("승인여부 : \n진행중"));
         assertFalse(shown(list).contains("승인여부 : \n승인"));
 
@@ -188,13 +189,6 @@ public class PromotionTest {
         pickDate(list, -10);
         search(list);
         assertEquals(0, rows(list).size());
-    }
-
-    private static Activity openFromMenu(MainActivity main, int entry) {
-        main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        Activity menu = AppDriver.follow(main);
-        menu.findViewById(entry).performClick();
-        return AppDriver.follow(menu);
     }
 
     private static void search(Activity screen) {
