@@ -102,10 +102,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(intentHome);
                 break;
             case R.id.ImgMenu:
-                // MenuActivity gets flag=false only when this screen's local class name is exactly
-                // "MainActivity". Every other screen passes true.
+                // MenuActivity gets flag=false only when this screen is the home screen (MainActivity),
+                // so the chosen screen stacks on home. Every other screen passes true.
                 Boolean flag = true;
-                if (this.getLocalClassName().equals("MainActivity")) {
+                if (this instanceof MainActivity) {
                     flag = false;
                 }
                 Intent intentMenu = new Intent(this, MenuActivity.class);

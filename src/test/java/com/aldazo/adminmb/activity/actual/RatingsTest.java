@@ -30,7 +30,6 @@ public class RatingsTest {
     @Rule
     public final AppDriver.Server server = new AppDriver.Server();
 
-    /** Signs in, opens the menu from the home header and taps the entry. */
     /** The texts of all rows of a list, laid out as on a tall screen. */
     private static String shown(Activity screen, int list) {
         RecyclerView rv = screen.findViewById(list);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.aldazo.adminmb.AppDriver;
@@ -45,9 +46,9 @@ public class MenuActivityTest {
     @Rule
     public final AppDriver.Server server = new AppDriver.Server();
 
-    private static MenuActivity openMenu(MainActivity main) {
-        main.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
-        return (MenuActivity) AppDriver.follow(main);
+    private static MenuActivity openMenu(Activity screen) {
+        screen.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
+        return (MenuActivity) AppDriver.follow(screen);
     }
 
     @Test
@@ -74,8 +75,8 @@ public class MenuActivityTest {
             menu.findViewById((Integer) entry[0]).performClick();
             next = shadowOf(menu).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
-            // The header's menu icon sends flag true: the screen replaces the task.
-            assertEquals(TASK_FLAGS, next.getFlags() & TASK_FLAGS);
+            // From the home screen's header the menu stacks the screen on home, so Back returns there.
+            assertEquals(0, next.getFlags() & TASK_FLAGS);
         }
         // The last entry, channel approval, opens its screen with its header.
         AdminChannelActivity channel = (AdminChannelActivity) AppDriver.open(next);
@@ -83,11 +84,10 @@ public class MenuActivityTest {
     }
 
     @Test
-    public void flagFalseStacksTheScreenOnTheMenu() {
-        Intent intent = new Intent(AppDriver.signIn(), MenuActivity.class).putExtra("flag", false);
-        MenuActivity menu = (MenuActivity) AppDriver.open(intent);
+    public void fromAnyOtherScreenTheChosenScreenReplacesTheTask() {
+        MenuActivity menu = openMenu(AppDriver.fromMenu(R.id.RelCusList));
         menu.findViewById(R.id.RelScDivList).performClick();
-        assertEquals(0, shadowOf(menu).getNextStartedActivity().getFlags() & TASK_FLAGS);
+        assertEquals(TASK_FLAGS, shadowOf(menu).getNextStartedActivity().getFlags() & TASK_FLAGS);
     }
 
     @Test

@@ -125,6 +125,8 @@ public class CustomerJobsTest {
     public void customerCardFillsItsFourTabs() {
         Activity card = openCard();
         assertTrue(text(card.findViewById(R.id.LinCusInfo)).contains("미소마트(C20011)"));
+        // The card opens on its first tab alone.
+        assertEquals(View.GONE, card.findViewById(R.id.LinContentMonSale).getVisibility());
 
         card.findViewById(R.id.LinMonSale).performClick();
         assertEquals(View.VISIBLE, card.findViewById(R.id.LinContentMonSale).getVisibility());

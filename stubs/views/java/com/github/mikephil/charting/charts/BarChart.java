@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.BarChart (a plain View; see Chart).
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.BarChart (drawn by BarLineChartBase; see Chart).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.LineChart (a plain View; see Chart).
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.LineChart (drawn by BarLineChartBase; see Chart).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

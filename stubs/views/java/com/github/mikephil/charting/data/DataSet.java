@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.data.DataSet: a labelled list of entries
-// (kept by reference, as given) and the formatter for its values. Nothing is drawn.
+// (kept by reference, as given) and the formatter for its values.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
