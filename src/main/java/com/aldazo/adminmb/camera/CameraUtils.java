@@ -3,17 +3,15 @@ package com.aldazo.adminmb.camera;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
-import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 
+import com.aldazo.adminmb.network.ClsGlobal;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Wraps taking a photo. The activity passed in must implement Listener, because the result is
@@ -64,16 +62,7 @@ public class CameraUtils {
      * returns the copy's path, or "" when it cannot be read.
      */
     public static String saveToInternalStorage(Context context, Uri uri) {
-        File file = new File(context.getFilesDir(), new File(uri.getLastPathSegment()).getName());
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
-            return file.getAbsolutePath();
-        } catch (Exception e) {
-            Log.e("CameraUtils", e.toString());
-            return "";
-        }
+        String path = ClsGlobal.copyToFile(context, uri, new File(context.getFilesDir(), new File(uri.getLastPathSegment()).getName()));
+        return path == null ? "" : path;
     }
 }

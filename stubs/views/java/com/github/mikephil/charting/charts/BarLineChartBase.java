@@ -63,7 +63,8 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         left = getPaddingLeft();
         top = getPaddingTop() + dp(4);
         bottom = getHeight() - getPaddingBottom() - textSize * 1.6f;
-        slot = (getWidth() - getPaddingRight() - left) / (maxX - minX + 1);
+        float right = getWidth() - getPaddingRight();
+        slot = (right - left) / (maxX - minX + 1);
 
         paint.setStyle(Paint.Style.FILL);
         int index = 0, bar = 0;
@@ -95,10 +96,10 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         paint.setStrokeWidth(dp(1));
         paint.setColor(LIMIT_COLOR);
         for (LimitLine line : axisLeft.getLimitLines()) {
-            canvas.drawLine(left, y(line.getLimit()), left + slot * (maxX - minX + 1), y(line.getLimit()), paint);
+            canvas.drawLine(left, y(line.getLimit()), right, y(line.getLimit()), paint);
         }
         paint.setColor(AXIS_COLOR);
-        canvas.drawLine(left, y(0), left + slot * (maxX - minX + 1), y(0), paint);
+        canvas.drawLine(left, y(0), right, y(0), paint);
         if (!getXAxis().isEnabled()) return;
         paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
