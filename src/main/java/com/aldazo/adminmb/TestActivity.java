@@ -123,7 +123,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                 try {
                     ImagPath = getRealpath(uri);
                     Log.d(TAG, String.valueOf(MediaStore.Images.Media.getBitmap(getContentResolver(), uri)));
-                    Log.d(TAG, ImagPath);
+                    Log.d(TAG, String.valueOf(ImagPath));
                     ((ImageView) findViewById(R.id.ImgTest)).setImageBitmap(getBitmap(ImagPath));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -171,9 +171,17 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         // Reads the DATA column of the first row only, so the result is a file-system path usable
         // by getBitmap.
         Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-        int colum_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        res = cursor.getString(colum_index);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            int colum_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            if (cursor.moveToFirst()) {
+                res = cursor.getString(colum_index);
+            }
+        } finally {
+            cursor.close();
+        }
         return res;
 
     }
@@ -528,7 +536,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                         }
 
                         ImgTest.setImageBitmap(getBitmap(FilePath));
-                        Log.e("contains", FilePath);
+                        Log.e("contains", String.valueOf(FilePath));
 
                         // Both branches show the path and the image when FilePath is set. The
                         // second also requires a non-null uriPath.
