@@ -219,9 +219,11 @@ class SaleRatingActivity : BaseActivity() {
                     dayList["OMSList"] = tab4
                     dayList["RSList"] = tab5
 
-                    // Daily data is shown at once because RequestProc has just moved the tabs back
-                    // to the first (daily) tab.
-                    switchData("day")
+                    // Daily data is shown at once unless the second tab was chosen while the reply
+                    // was under way.
+                    if (findViewById<TabLayout>(R.id.TabParent).selectedTabPosition == 0) {
+                        switchData("day")
+                    }
                 }
             }
 
@@ -275,13 +277,17 @@ class SaleRatingActivity : BaseActivity() {
                         }
                     }
 
-                    // The monthly result is only stored, not displayed; it appears the next time
-                    // switchData("mon") runs from the second tab.
+                    // The monthly result is stored and shown at once if the second tab is already
+                    // selected; otherwise it appears when switchData("mon") runs from that tab.
                     monList["PSList"] = tab1
                     monList["SDTSList"] = tab2
                     monList["DTSList"] = tab3
                     monList["OMSList"] = tab4
                     monList["RSList"] = tab5
+
+                    if (findViewById<TabLayout>(R.id.TabParent).selectedTabPosition == 1) {
+                        switchData("mon")
+                    }
                 }
             }
 
