@@ -56,6 +56,7 @@ class ComBangDetailActivity : BaseActivity() {
 
     override fun onClick(v : View) {
         super.onClick(v)
+        if(!::data.isInitialized) return
         if(v == VB.BtnAddSave){
             // Only an exactly empty comment is rejected. Whitespace-only text is still sent.
             if(VB.EditComment.text.toString() == "" || VB.EditComment.text.toString() == null){
