@@ -107,6 +107,10 @@ class ComBangSearchActivity : BaseActivity() {
             VB.ImgSearch -> {
                 hideKeyboard()
 
+                // The menu combo exists only after the option lookup returns, and that lookup
+                // runs the first search itself.
+                if (!::menuCombo.isInitialized) return
+
                 // Resetting the cursor and the end flag makes a new search start from the first
                 // page and replace the list.
                 sequence   = "0"
@@ -211,7 +215,7 @@ class ComBangSearchActivity : BaseActivity() {
 
                         adapter.notifyDataSetChanged()
                     } else {
-                        if (VB.LstComBangBoard.canScrollVertically(1)) {
+                        if (sequence == "0") {
 
                             PopUpUtils.SIMPLE.Make(this@ComBangSearchActivity)
                                 .setText("알림", "조회된 결과가 없습니다.")
@@ -228,7 +232,9 @@ class ComBangSearchActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError() {}
+                override fun onError() {
+                    loadScroll = false
+                }
             })
         }
 
