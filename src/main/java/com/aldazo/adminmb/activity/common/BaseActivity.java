@@ -141,17 +141,18 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 if (!type.equals("map")) {
                     // 대문자 앞에 "_"를 넣어 태그 이름으로 변환
                     String converted = "";
-                    // Each pass rebuilds converted from the original key, so only the last capital
-                    // gets an underscore: "dayNetAmt" becomes "DAYNET_AMT".
+                    // Each pass appends one character of the key, with an underscore before every
+                    // capital: "dayNetAmt" becomes "DAY_NET_AMT".
                     for (int i = 0; i < id.length(); i++) {
                         if (Character.isUpperCase(id.charAt(i))) {
                             String key = String.valueOf(id.charAt(i));
-                            String[] lines = id.split(key);
-                            converted = lines[0] + "_" + key.toLowerCase() + lines[1];
+                            converted += "_" + key.toLowerCase();
+                        } else {
+                            converted += id.charAt(i);
                         }
                     }
-                    // converted still holds its initial literal only when the key had no capital
-                    // letter. In that case the key is simply upper-cased.
+                    // converted still holds its initial literal only when the key is empty.
+                    // In that case the key is simply upper-cased.
                     if (converted == "")
                         id = entry.getKey().toUpperCase();
                     else
@@ -185,7 +186,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
                     String url = temp.get(entry.getKey()).toString();
 
-                    if (url.contains("http://")) { //카드뷰 이미지 표시
+                    if (url.contains("http://") || url.contains("https://")) { //카드뷰 이미지 표시
                         Glide.with(tag).load(url).into(imgview);
                     } else {
                         Glide.with(tag).load("http://img.example/etcDisplay/svosms" + url).into(imgview);
