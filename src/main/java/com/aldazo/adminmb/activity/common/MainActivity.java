@@ -2,8 +2,10 @@ package com.aldazo.adminmb.activity.common;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -58,6 +60,9 @@ public class MainActivity extends BaseActivity implements FinalConstant {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Runtime permissions exist only from M on. The request uses code 200.
                 requestPermissions(permission_list, 200);
+                if (!Settings.canDrawOverlays(this)) {
+                    startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+                }
             }
 
             COMBO.DEPART_INFO.getIns().setTargetView((TextView) findViewById(R.id.TxtDepNameGone));
