@@ -403,7 +403,7 @@ class CusInfoActivity
                 lBar.apply {
                     this.setLabels(labels)
                     this.addMultipleDataSet(BarDataSet(GraphList02, "할인"))
-                    this.addMultipleDataSet(BarDataSet(GraphList01, "미수"))
+                    this.addMultipleDataSet(BarDataSet(GraphList01, "반품"))
                     this.setChart()
                     this.setData(IntValueFormatter.getIns())
                 }
