@@ -110,8 +110,11 @@ class MulCusListActivity : BaseActivity() {
         ApiNormal(this, body).SetCallBack(object: ApiNormal.ApiNormalCallback{
 
             override fun onFinish(list: ArrayList<MutableMap<String, Any?>>) {
-                // On an empty result the person combo keeps whatever it held before.
+                // On an empty result the person selection falls back to "전체" with a blank code.
                 if (list.isEmpty()) {
+                    perList.SelectedValue = ""
+                    perList.SelectedName = "전체"
+                    VB.TxtPerName.text = "전체"
                     PopUpUtils.SIMPLE.Make(this@MulCusListActivity)
                             .setText("알림", "사원 정보가 없습니다.").Show()
                     return
