@@ -161,7 +161,7 @@ public class PointManagementCusListActivity
 
             @Override public void onError()
             {
-
+                recyclerView.setAdapter(null);
             }
 
             @Override public void onProgressUpdate(int progress, int total, String msg)
