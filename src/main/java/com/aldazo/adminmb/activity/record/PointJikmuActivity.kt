@@ -108,8 +108,8 @@ class PointJikmuActivity : BaseActivity()
                     // The first returned row becomes the default selection, so a search works
                     // without opening the combo. The code and the name are taken from the same row
                     // to keep them paired.
-                    jikmuList.SelectedValue = list?.get(0)?.get("CODE").toString(); jikmuList.SelectedName = list?.get(0)?.get("NAME").toString()
-                    VB.TxtJikmuName.text = list?.get(0)?.get("NAME").toString()
+                    jikmuList.SelectedValue = list?.getOrNull(0)?.get("CODE").toString(); jikmuList.SelectedName = list?.getOrNull(0)?.get("NAME").toString()
+                    VB.TxtJikmuName.text = list?.getOrNull(0)?.get("NAME").toString()
                     // Rows use NAME as display text and CODE as the selected value.
                     jikmuList.setData(this@PointJikmuActivity, list, null, "NAME", "CODE", "NAME", ComboCommon.TYPE.CUSTOMCOMBO)
                 }
