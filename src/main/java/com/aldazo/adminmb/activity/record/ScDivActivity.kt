@@ -62,6 +62,7 @@ class ScDivActivity : BaseActivity() {
                 // The adapter is built over adapterList and onFinish appends to it, so without
                 // this clear each search would stack on the previous rows.
                 adapterList.clear()
+                VB.RecyclerViewScList.adapter?.notifyDataSetChanged()
                 RequestProc()
             }
         }
