@@ -62,6 +62,7 @@ class ScPerActivity : BaseActivity() {
                 // onFinish appends to adapterList, which also backs the adapter, so it is emptied
                 // before each new request.
                 adapterList.clear()
+                VB.RecyclerViewScPerList.adapter?.notifyDataSetChanged()
                 RequestProc()
             }
         }
