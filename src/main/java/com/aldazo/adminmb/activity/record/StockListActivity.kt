@@ -88,7 +88,7 @@ class StockListActivity : BaseActivity() {
             // cached cargo rows without a new request.
             adapterList.clear()
             adapterList.addAll(cargoStockList)
-            adapter.notifyDataSetChanged()
+            if(::adapter.isInitialized) adapter.notifyDataSetChanged()
 
             VB.RecyclerViewStockList.scrollToPosition(0)
 
@@ -103,7 +103,7 @@ class StockListActivity : BaseActivity() {
             searchGub = "trans"
             adapterList.clear()
             adapterList.addAll(transStockList)
-            adapter.notifyDataSetChanged()
+            if(::adapter.isInitialized) adapter.notifyDataSetChanged()
 
             VB.RecyclerViewStockList.scrollToPosition(0)
 
@@ -118,7 +118,7 @@ class StockListActivity : BaseActivity() {
             searchGub = "car"
             adapterList.clear()
             adapterList.addAll(carStockList)
-            adapter.notifyDataSetChanged()
+            if(::adapter.isInitialized) adapter.notifyDataSetChanged()
 
             VB.RecyclerViewStockList.scrollToPosition(0)
 
@@ -197,8 +197,8 @@ class StockListActivity : BaseActivity() {
                     }
                 }
 
-                // The adapter is first assigned here, so the tab branches in onClick need a
-                // response to have arrived first.
+                // The adapter is first assigned here; the tab branches in onClick skip the
+                // redraw until then.
                 adapter = StockList(adapterList as ArrayList<MutableMap<String, Any?>>)
 
                 VB.RecyclerViewStockList.adapter = adapter
