@@ -130,6 +130,8 @@ class PromotionDepActivity : BaseActivity() {
 
         if(v == VB.ImgSearch) {
 
+            if(!::perCombo.isInitialized) return
+
             // The reload resets every check flag to false, so the select-all box is unchecked to
             // match.
             if(VB.CheckBoxAll.isChecked) {
@@ -139,6 +141,8 @@ class PromotionDepActivity : BaseActivity() {
             RequestProc()
 
         }else if(v == VB.BtnApprove) {
+
+            if(!::adapter.isInitialized) return
 
             val checkList = adapter.checkList()
 
@@ -159,6 +163,8 @@ class PromotionDepActivity : BaseActivity() {
             }).Show()
 
         }else if(v == VB.BtnReject) {
+
+            if(!::adapter.isInitialized) return
 
             val checkList = adapter.checkList()
 
@@ -285,7 +291,7 @@ class PromotionDepActivity : BaseActivity() {
             override fun onFinish(RESULT_INFO:ArrayList<MutableMap<String, Any>>) {
 
                 // A single non-empty row carrying "CNT" means the user has no approval rights
-                if(RESULT_INFO.size < 2 && RESULT_INFO[0].isNotEmpty()) {
+                if(RESULT_INFO.size == 1 && RESULT_INFO[0].isNotEmpty()) {
                     if(RESULT_INFO[0]["CNT"] != null){
                         PopUpUtils.SIMPLE.Make(this@PromotionDepActivity).setText("알림","승인 권한이 없습니다.").Show()
                         VB.LayoutBtn.visibility = View.GONE
