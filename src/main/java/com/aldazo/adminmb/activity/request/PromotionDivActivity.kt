@@ -130,6 +130,10 @@ class PromotionDivActivity : BaseActivity() {
         when(v){
             VB.ImgSearch  -> RequestProc()
             VB.BtnApprove -> {
+                if(!::adapter.isInitialized) {
+                    PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "선택된 항목이 없습니다.").Show()
+                    return
+                }
                 val checkList = adapter.checkList()
 
                 // adapter.checkList() has already been called above, so the null test comes after
@@ -148,6 +152,10 @@ class PromotionDivActivity : BaseActivity() {
                 }).Show()
             }
             VB.BtnReject -> {
+                if(!::adapter.isInitialized) {
+                    PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "선택된 항목이 없습니다.").Show()
+                    return
+                }
                 val checkList = adapter.checkList()
 
                 if(checkList.isEmpty()  || checkList == null) {
@@ -222,7 +230,7 @@ class PromotionDivActivity : BaseActivity() {
             override fun onFinish(list: ArrayList<MutableMap<String, Any>>?) {
                 // Only the first row's RS_CODE is checked, and "E" means failure. A null or empty
                 // reply falls through and reloads the list.
-                if( list?.get(0)?.get("RS_CODE") == "E"){
+                if( list?.firstOrNull()?.get("RS_CODE") == "E"){
                     PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "저장에 실패하였습니다.").Show()
                     return
                 }
