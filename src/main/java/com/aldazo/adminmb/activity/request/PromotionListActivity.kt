@@ -123,7 +123,7 @@ class PromotionListActivity : BaseActivity() {
             UJType("divCode",UserInfo.getInstance().divCode),
             UJType("confYn",confCombo.SelectedValue),
             UJType("depCode",UserInfo.getInstance().depCode),
-            UJType("targetPerCode",perCombo.SelectedValue)
+            UJType("targetPerCode",if (::perCombo.isInitialized) perCombo.SelectedValue else "")
         ).let { ApiNormal(this, it) }.SetCallBack(object : ApiNormal.ApiNormalCallback {
             override fun onProgressUpdate(
                 currentpercent: Int,
