@@ -85,10 +85,14 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.ViewHolder>
             RecyclerView recyclerViewActionImage = holder.itemView.findViewById(R.id.recyclerViewActionImage);
             recyclerViewActionImage.setLayoutManager(new GridLayoutManager(recyclerViewActionImage.getContext() , 2));
             recyclerViewActionImage.setAdapter(new MainListAdapter(employeeP,R.layout.item_board_image , "grid",parentView));
+        }else{
+            holder.itemView.findViewById(R.id.ActionBoard).setVisibility(View.GONE);
         }
         // END_YN must be present. "Y" hides the image box for that row.
         if(data.get(position).get("END_YN").equals("Y")){
             holder.itemView.findViewById(R.id.LayoutImgBox).setVisibility(View.GONE);
+        }else{
+            holder.itemView.findViewById(R.id.LayoutImgBox).setVisibility(View.VISIBLE);
         }
         if(boardType.equals("동승일지")){
             holder.itemView.findViewById(R.id.LayoutCoach).setVisibility(View.VISIBLE);
