@@ -23,7 +23,7 @@ class ComBangDetailImgList(val Data : ArrayList<Map<String, Any?>>?): RecyclerVi
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // With an empty list, the single slot from getItemCount shows the placeholder and gets no
         // click listener.
-        if(Data?.size!! <1 ){
+        if((Data?.size ?: 0) <1 ){
             holder.bindDefault()
             return
         }
