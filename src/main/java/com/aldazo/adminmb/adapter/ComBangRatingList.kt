@@ -53,9 +53,9 @@ class ComBangRatingList(list: ArrayList<Map<String, Any?>>):
             var sDepName = data?.get("DEPNAME").toString()
             var sPerName = data?.get("PERNAME").toString()
             var sConfrate = data?.get("CONFRATE").toString()
-            // AMT is parsed with toInt() directly, so it must be plain integer text. "1200.0" or a
-            // missing value throws NumberFormatException.
-            var sAmt = data?.get("AMT").toString().toInt()
+            // AMT is parsed as a Double, so "1200.0" is accepted; a missing or unparsable value
+            // displays as 0.
+            var sAmt = data?.get("AMT")?.toString()?.toDoubleOrNull() ?: 0.0
 
             // Example: 1500000 displays as "1,500,000원".
             val format = DecimalFormat("###,###,###,##0")
