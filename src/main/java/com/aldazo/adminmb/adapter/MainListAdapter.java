@@ -105,7 +105,7 @@ public class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.ViewHo
                     // The CardView's first child must be an ImageView, otherwise this cast throws.
                     ImageView ivTemp = (ImageView) ((CardView) view).getChildAt(0);
                     String picPath = mDataSet.get(position).get(name).toString();
-                    if (picPath.contains("http://")) {
+                    if (picPath.contains("http://") || picPath.contains("https://")) {
                         Glide.with(view).load(picPath).into(ivTemp);
                     } else {
                         picPath = "http://images.example/etcDisplay/svosms" + picPath;
