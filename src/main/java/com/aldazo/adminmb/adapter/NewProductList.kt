@@ -65,7 +65,7 @@ class NewProductList(val Data: ArrayList<Map<String, Any?>>?) :
                         val imgView = (view as CardView).getChildAt(0) as ImageView
 
                         val url = "${Data?.get(position)?.get(key)}"
-                        if (url.contains("http://")) {
+                        if (url.contains("http://") || url.contains("https://")) {
                             Glide.with(view).load(url).into(imgView!!)
                         } else {
                             Glide.with(view).load("http://assets.example/etcDisplay/svosms$url").into(imgView!!)
