@@ -16,7 +16,7 @@ class PointDepList(val Data: ArrayList<Map<String, Any?>>?) :
     val TAG: String = "KOTLIN_LST"
     /**
      * This holds only the binding of the most recently created holder. onBindViewHolder writes
-     * into this single binding.
+     * into the binding attached to the holder's own view.
      */
     lateinit var VB: ItemPointDepListBinding
 
@@ -35,7 +35,7 @@ class PointDepList(val Data: ArrayList<Map<String, Any?>>?) :
     // ViewHolder에 데이터 바인드
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The row map is wrapped in PointRecord and given to the layout's data variable.
-        VB.data = PointRecord(Data?.get(position))
+        DataBindingUtil.getBinding<ItemPointDepListBinding>(holder.itemView)?.data = PointRecord(Data?.get(position))
     }
 
     override fun getItemCount(): Int {
