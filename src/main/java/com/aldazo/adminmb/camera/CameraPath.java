@@ -78,8 +78,8 @@ public class CameraPath {
 		}
 
 		File file = storageDir;
-		// Every call records the folder in IMAGE_DIR_PATH.
-		IMAGE_DIR_PATH = file.getAbsolutePath();
+		// A call that yields a folder records it in IMAGE_DIR_PATH.
+		if (file != null) IMAGE_DIR_PATH = file.getAbsolutePath();
 
 		Log.d(TAG,"getAlbumDir  @@@@@@@@@");
 		Log.d(TAG,IMAGE_FILE_PATH);
@@ -150,7 +150,7 @@ public class CameraPath {
 		}
 		
 		File file = storageDir;
-		IMAGE_DIR_PATH = file.getAbsolutePath();
+		if (file != null) IMAGE_DIR_PATH = file.getAbsolutePath();
 
 		return storageDir;
 	}
@@ -177,7 +177,7 @@ public class CameraPath {
 
 		File file = image;
 		// Later read by getCompressedImageFile as its output path.
-		IMAGE_FILE_PATH = file.getAbsolutePath();
+		if (file != null) IMAGE_FILE_PATH = file.getAbsolutePath();
 		Log.d(TAG,"createImageFile   @@@@@@@@@");
 		Log.d(TAG,IMAGE_FILE_PATH);
 		Log.d(TAG,IMAGE_DIR_PATH);
@@ -205,7 +205,7 @@ public class CameraPath {
 
 		image = BitmapFactory.decodeFile(string, bmOptions);
 
-		int intByte = image.getRowBytes();
+		int intByte = image != null ? image.getRowBytes() : 0;
 
 		Log.d(TAG,"setPic   @@@@@@@@@");
 		Log.d(TAG,IMAGE_FILE_PATH);
@@ -324,6 +324,7 @@ public class CameraPath {
 			} else {
 				bRotate.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			}
+			out.close();
 			return file;
 		} catch (Exception e) {
             return null;
