@@ -218,6 +218,9 @@ public class ApiFileLoader {
                 Log.e("retorfit", "--onFailure:-" + call.toString());
                 Log.e("retorfit", "--onFailure:-" + t.toString());
                 Log.e("retorfit", "--onFailure:-" + t.getMessage());
+                if (progressFlag == true){
+                    PROGRESS.Close();
+                }
                 vMultiLoaderCallback.onError();
                 // Shown after onError has already run.
                 PopUpUtils.SIMPLE.Make(ctx).setText("ERROR","데이터 송수신에 실패했습니다.").Show();
@@ -371,13 +374,14 @@ public class ApiFileLoader {
                 int read;
                 while ((read = in.read(buffer)) != -1) {
                     // update progress on UI thread
-                    handler.post(new ApiFileLoader.ProgressUpdater(uploaded, fileLength));
                     uploaded += read;
+                    handler.post(new ApiFileLoader.ProgressUpdater(uploaded, fileLength));
                     sink.write(buffer, 0, read);
                     Log.e("FileUploader", String.valueOf(uploaded));
                 }
             } catch (Exception e) {
-                Log.e("Exception", e.getMessage());
+                Log.e("Exception", String.valueOf(e.getMessage()));
+                throw e;
             } finally {
                 in.close();
             }
