@@ -64,17 +64,24 @@ public class ApiNormal {
                 } else {
                     Log.d("retorfit", "--Response:-" + response.message());
                     Log.d("retorfit", "--Response:-" + response.body().toString());
-                    // This parsing has no try block. Malformed JSON, a missing RESULT_MESSAGE or a
-                    // missing RESULT_INFO throws out of onResponse, and then neither onError nor
-                    // onFinish runs.
-                    Gson gson = new Gson();
-                    Map<String, Object> retMap = gson.fromJson(response.body(), new TypeToken<HashMap<String, Object>>() {
-                    }.getType());
-                    String RESULT_MESSAGE = (String) retMap.get("RESULT_MESSAGE").toString();
-                    ArrayList<Map<String, Object>> RESULT_INFO = (ArrayList<Map<String, Object>>) retMap.get("RESULT_INFO");
+                    // Malformed JSON, a missing RESULT_MESSAGE or a missing RESULT_INFO is
+                    // reported through onError and the error popup.
+                    ArrayList<Map<String, Object>> RESULT_INFO;
+                    try {
+                        Gson gson = new Gson();
+                        Map<String, Object> retMap = gson.fromJson(response.body(), new TypeToken<HashMap<String, Object>>() {
+                        }.getType());
+                        String RESULT_MESSAGE = (String) retMap.get("RESULT_MESSAGE").toString();
+                        RESULT_INFO = (ArrayList<Map<String, Object>>) retMap.get("RESULT_INFO");
 
-                    Log.d("retorfit", "--RESULT_MESSAGE:" + RESULT_MESSAGE);
-                    Log.d("retorfit", "--RESULT_INFO:" + RESULT_INFO.toString());
+                        Log.d("retorfit", "--RESULT_MESSAGE:" + RESULT_MESSAGE);
+                        Log.d("retorfit", "--RESULT_INFO:" + RESULT_INFO.toString());
+                    } catch (RuntimeException e) {
+                        Log.e("retorfit", "--parse error:-" + e.toString());
+                        vApiNormalCallback.onError();
+                        PopUpUtils.SIMPLE.Make(ctx).setText("ERROR","데이터 송수신에 실패했습니다.").Show();
+                        return;
+                    }
                     vApiNormalCallback.onFinish(RESULT_INFO);
                 }
             }
