@@ -28,8 +28,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Handles incoming FCM messages. If no task of this app is running, it posts a notification that
- * opens LoginActivity. Otherwise it vibrates and opens DialogActivity directly.
+ * Handles incoming FCM messages. If no task of this app is running, or the app is not in the
+ * foreground, it posts a notification that opens LoginActivity. Otherwise it vibrates and opens
+ * DialogActivity directly.
  */
 public class CustomFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "FireBase";
@@ -59,8 +60,9 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
             if(taskList.get(i).topActivity.getPackageName().contains("com.aldazo.adminmb"))
                 isrun = true;
         }
-        // With no running task, tapping the notification starts the app at LoginActivity.
-        if(!isrun)
+        // With no running task, or when the app is in the background, tapping the notification
+        // starts the app at LoginActivity.
+        if(!isrun || !isForegrounded())
         {
             NotificationSomethings(data, LoginActivity.class);
             return;
@@ -142,7 +144,8 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * The notification path used by onMessageReceived when the app is not running.
+     * The notification path used by onMessageReceived when the app is not running or not in the
+     * foreground.
      */
     private void NotificationSomethings(Map<String,String> data, Class<?> act){
         Log.d(TAG, "data : "+data.toString());
