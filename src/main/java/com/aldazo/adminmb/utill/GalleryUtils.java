@@ -64,7 +64,7 @@ import pub.devrel.easypermissions.EasyPermissions;
                                          } else {
                                              imgPath = getUri.getPath();
                                          }
-                                         Log.e("contains", imgPath);
+                                         Log.e("contains", String.valueOf(imgPath));
                                          // Both branches only decide whether to show a toast.
                                          // imgPath is passed on unchanged, possibly null.
                                          if (getPath != null && getPath.contains("primary:")) {
