@@ -81,8 +81,8 @@ public class ProcessManagementActivity extends BaseActivity implements FinalCons
         LinBoard.setOnClickListener(this);
         LinKPI.setOnClickListener(this);
 
-        // Opens on the board tab. The photo panel starts INVISIBLE rather than GONE, so it still
-        // takes up layout space until a tab is clicked.
+        // Opens on the board tab. The photo panel starts INVISIBLE at the zero height its layout
+        // gives it, so it takes no space until the photo tab sets its height.
         LinContentPhoto.setVisibility(View.INVISIBLE);
         LinContentBoard.setVisibility(View.VISIBLE);
         LinContentKPI.setVisibility(View.GONE);
