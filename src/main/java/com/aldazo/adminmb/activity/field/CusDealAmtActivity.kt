@@ -142,6 +142,9 @@ class CusDealAmtActivity : BaseActivity() {
             override fun onFinish(list: java.util.ArrayList<MutableMap<String, Any>>) {
 
                 if(list.isEmpty()) {
+                    perList.SelectedValue = ""
+                    perList.SelectedName = "전체"
+                    VB.TxtPerName.text = "전체"
                     PopUpUtils.SIMPLE.Make(this@CusDealAmtActivity)
                         .setText("알림", "사원 정보가 없습니다.").Show()
                 } else {

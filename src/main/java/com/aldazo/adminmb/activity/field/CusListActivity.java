@@ -183,9 +183,11 @@ public class CusListActivity extends BaseActivity {
                 .SetCallBack(new ApiNormal.ApiNormalCallback() {
                     @Override
                     public void onFinish(ArrayList<Map<String, Object>> list) {
-                        // An empty department shows a notice and returns before setData, so the
-                        // person combo and selectPercode keep their previous values.
+                        // An empty department shows a notice and returns before setData, with the
+                        // person falling back to "전체" and a blank selectPercode.
                         if (list.isEmpty()) {
+                            selectPercode = "";
+                            ((TextView) findViewById(R.id.TxtPerName)).setText("전체");
                             PopUpUtils.SIMPLE.Make(CusListActivity.this)
                                     .setText("알림", "사원 정보가 없습니다.")
                                     .Show();
