@@ -147,6 +147,7 @@ public class ProcessManagementCusListActivity extends BaseActivity {
 
             @Override
             public void onError() {
+                recyclerView.setAdapter(null);
             }
         });
 

@@ -130,7 +130,7 @@ public class RidingJournalCusListActivity extends BaseActivity {
 
             @Override
             public void onError() {
-
+                recyclerView.setAdapter(null);
             }
 
             @Override
