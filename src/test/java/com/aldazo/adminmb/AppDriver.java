@@ -110,11 +110,18 @@ public final class AppDriver {
         return signIn(MANAGER_ID, MANAGER_PASSWORD);
     }
 
-    /** Creates the activity that the given one started last, as Android would, and settles. */
-    public static Activity follow(Activity from) {
+    /** Creates the activity that the given one started last, as Android would, before any reply has arrived. */
+    public static Activity start(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was started", next);
-        return open(next);
+        return create(next);
+    }
+
+    /** Creates the activity that the given one started last, as Android would, and settles. */
+    public static Activity follow(Activity from) {
+        Activity activity = start(from);
+        settle();
+        return activity;
     }
 
     /** Taps the header's menu icon on the screen, then the menu entry, and returns the screen it opens. */
@@ -130,13 +137,17 @@ public final class AppDriver {
         return fromMenu(signIn(), entry);
     }
 
-    @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
+        Activity activity = create(intent);
+        settle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity create(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            settle();
-            return activity;
+            return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -67,6 +67,14 @@ public class RatingsTest {
         AppDriver.settle();
         String d02 = allLists(screen);
         assertTrue(d02, d02.matches("(?s)1\n신동훈\n.*\\|\\|1\n권나래\n.*\\|\\|1\n황태양\n.*"));
+
+        // The month tab chosen while the replies are under way shows the month once they arrive.
+        AppDriver.pickMenuRow(screen.findViewById(R.id.TxtPersonName), 0);
+        screen.findViewById(R.id.LayoutPersonList).performClick();
+        tabs.getTabAt(1).select();
+        AppDriver.settle();
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertEquals(month, allLists(screen));
     }
 
     @Test

@@ -133,6 +133,40 @@ public class ComBangTest {
         assertEquals(ComBangDetailActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("16 COM0 M01", post.getStringExtra("sequence") + " " + post.getStringExtra("companyCode") + " "
                 + post.getStringExtra("menuCode"));
+
+        // A search with no match empties the list and says so, however short the list was before.
+        for (int i = 0; i < 2; i++) {
+            search(screen, "없는 이름");
+            assertEquals(0, count(screen, R.id.LstComBangBoard));
+            assertEquals("알림\n조회된 결과가 없습니다.\nOK\n", AppDriver.popupText());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
+
+    @Test
+    public void tapsBeforeTheMenusOrOnAPostThatIsGone() {
+        Activity main = AppDriver.signIn();
+        main.findViewById(R.id.RelCommBang).performClick();
+        Activity screen;
+        synchronized (server.stub) { // the server answers one request at a time, so holding it holds the replies
+            screen = AppDriver.start(main);
+            screen.findViewById(R.id.ImgSearch).performClick();
+        }
+        AppDriver.settle();
+        assertEquals(10, count(screen, R.id.LstComBangBoard));
+
+        Intent gone = new Intent(screen, ComBangDetailActivity.class)
+                .putExtra("sequence", "999").putExtra("companyCode", "COM0").putExtra("menuCode", "M01");
+        Activity post = AppDriver.open(gone);
+        assertEquals("에러\n데이터 송수신에 실패하였습니다.\nOK\n", AppDriver.popupText());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) post.findViewById(R.id.EditComment)).setText("잘 봤습니다");
+        for (int id : new int[] {R.id.ImgLikeYn, R.id.ImgBookMark, R.id.TxtBookMark, R.id.BtnAddSave}) {
+            post.findViewById(id).performClick();
+        }
+        AppDriver.settle();
+        assertEquals("0", AppDriver.text(post.findViewById(R.id.TxtLikeCnt)));
+        assertEquals("", AppDriver.popupText());
     }
 
     @Test

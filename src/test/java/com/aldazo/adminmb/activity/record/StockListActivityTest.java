@@ -59,4 +59,19 @@ public class StockListActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("츄러스칩\n(P008)", text(row(list, 3).findViewById(R.id.TxtPrdName)));
     }
+
+    @Test
+    public void aTabTappedBeforeTheFirstReplyWaitsForIt() {
+        MainActivity main = AppDriver.signIn();
+        main.findViewById(R.id.RelStock).performClick();
+        StockListActivity stock;
+        synchronized (server.stub) { // the server answers one request at a time, so holding it holds the replies
+            stock = (StockListActivity) AppDriver.start(main);
+            stock.findViewById(R.id.LinTrans).performClick();
+        }
+        AppDriver.settle();
+        stock.findViewById(R.id.LinTrans).performClick();
+        RecyclerView list = stock.findViewById(R.id.RecyclerViewStockList);
+        assertEquals(5, list.getAdapter().getItemCount());
+    }
 }
