@@ -38,7 +38,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         setContentView(R.layout.activity_login);
 
         // Same preference file that reqLogin writes. The field stays empty when no ID was saved.
-        SharedPreferences auto = getSharedPreferences("com.aldazo.adminmb", Activity.MODE_PRIVATE);
+        SharedPreferences auto = getSharedPreferences(PREFERENCE, Activity.MODE_PRIVATE);
         String loadId = auto.getString("ID", "");
 
         ID = (EditText) findViewById(R.id.EdtID);
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                             case "07":
                                 Intent intent = new Intent(LoginActivity.this, MainActivity.class);
 
-                                SharedPreferences auto = getSharedPreferences("com.aldazo.adminmb", Activity.MODE_PRIVATE);
+                                SharedPreferences auto = getSharedPreferences(PREFERENCE, Activity.MODE_PRIVATE);
                                 SharedPreferences.Editor autoLogin = auto.edit();
 
                                 CheckBox ChkID = (CheckBox) findViewById(R.id.ChkID);

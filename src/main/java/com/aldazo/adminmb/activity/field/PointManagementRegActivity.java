@@ -301,7 +301,7 @@ public class PointManagementRegActivity extends BaseActivity implements GalleryU
         if (s != null && !s.equals("")) {
             // The size check comes before the add, so the list never holds more than six pictures.
             // A null or empty path adds nothing.
-            if (imgList.size() < 6) {
+            if (imgList.size() < MAX_PHOTO_SIZE) {
                 imgList.add(s);
                 adapter.notifyDataSetChanged();
             } else {
@@ -318,7 +318,7 @@ public class PointManagementRegActivity extends BaseActivity implements GalleryU
     @Override
     public void getImagePath(String s) {
         if (s != null && !s.equals("")) {
-            if (imgList.size() < 6) {
+            if (imgList.size() < MAX_PHOTO_SIZE) {
                 imgList.add(s);
                 adapter.notifyDataSetChanged();
             } else {

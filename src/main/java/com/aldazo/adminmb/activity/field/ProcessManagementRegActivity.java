@@ -289,7 +289,7 @@ public class ProcessManagementRegActivity extends BaseActivity implements Galler
         if(path !=null && !path.equals("")){
             // At most 6 images are kept. A size of 5 still accepts one more, and the 7th pick is
             // refused with a toast.
-            if(imgList.size() < 6){
+            if(imgList.size() < MAX_PHOTO_SIZE){
                 imgList.add(path);
                 adapter.notifyDataSetChanged();
             }
@@ -304,7 +304,7 @@ public class ProcessManagementRegActivity extends BaseActivity implements Galler
     @Override
     public void getImagePath(String imagePath) {
         if(imagePath !=null && !imagePath.equals("")){
-            if(imgList.size() < 6){
+            if(imgList.size() < MAX_PHOTO_SIZE){
                 imgList.add(imagePath);
                 adapter.notifyDataSetChanged();
             }

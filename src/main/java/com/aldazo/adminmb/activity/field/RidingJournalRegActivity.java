@@ -261,7 +261,7 @@ public class RidingJournalRegActivity extends BaseActivity implements GalleryUti
         if (path != null && !path.equals("")) {
             // At most 6 images are kept. The check runs before the add, so the list never grows
             // past 6.
-            if(imgList.size() < 6) {
+            if(imgList.size() < MAX_PHOTO_SIZE) {
                 imgList.add(path);
                 adapter.notifyDataSetChanged();
             }else{
@@ -278,7 +278,7 @@ public class RidingJournalRegActivity extends BaseActivity implements GalleryUti
         // Gallery picks follow the same rules as camera captures: ignore empty paths, and cap the
         // list at 6.
         if(path != null && !path.equals("")) {
-            if(imgList.size() < 6) {
+            if(imgList.size() < MAX_PHOTO_SIZE) {
                 imgList.add(path);
                 adapter.notifyDataSetChanged();
             }else{
