@@ -113,7 +113,7 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.ViewHolder>
                         EditText t = (EditText) check;
                         t.setText(data.get(position).get(key).toString());
                     }else if(check.getClass() == CardView.class){
-                        ImageView iv  =(ImageView) check.findViewById(R.id.image);
+                        ImageView iv  = check.findViewById(R.id.image);
                         String path = data.get(position).get(key).toString();
                         Glide.with(check).load(path).into(iv);
                     }

@@ -55,7 +55,7 @@ public class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.ViewHo
         public ViewHolder(View v) {
             super(v);
             ctx = v.getContext();
-            TxtRowNo = (TextView) v.findViewById(R.id.TxtRowNo);
+            TxtRowNo = v.findViewById(R.id.TxtRowNo);
         }
     }
 

@@ -118,8 +118,8 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.MyViewHolder> im
 
         public MyViewHolder(View itemView, int viewType) {
             super(itemView);
-            ImgPic = (ImageView) itemView.findViewById(R.id.ImgPic);
-            Btndelete = (CardView) itemView.findViewById(R.id.ImgDelete);
+            ImgPic = itemView.findViewById(R.id.ImgPic);
+            Btndelete = itemView.findViewById(R.id.ImgDelete);
 
         }
     }

@@ -63,8 +63,8 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dialog);
-        TextView txt_title = (TextView) findViewById(R.id.TxtTitle);
-        TextView txt_msg = (TextView)findViewById(R.id.TxtMsg);
+        TextView txt_title = findViewById(R.id.TxtTitle);
+        TextView txt_msg = findViewById(R.id.TxtMsg);
         txt_title.setText(title);
         txt_msg.setText(msg);
         // Without a listener the button row is hidden, so positive and negative clicks cannot

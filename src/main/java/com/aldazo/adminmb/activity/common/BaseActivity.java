@@ -73,13 +73,13 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * findViewById returns null and the setText calls below throw.
      */
     protected void setHeader(String menuName) {
-        ImgHome = (ImageView) findViewById(R.id.ImgHome);
-        ImgMenu = (ImageView) findViewById(R.id.ImgMenu);
+        ImgHome = findViewById(R.id.ImgHome);
+        ImgMenu = findViewById(R.id.ImgMenu);
 
-        TextView TxtToday = (TextView) findViewById(R.id.TxtToday);
-        TextView TxtName = (TextView) findViewById(R.id.TxtName);
-        TextView TxtMenuName = (TextView) findViewById(R.id.TxtMenuName);
-        TextView TxtDepName = (TextView) findViewById(R.id.TxtDepName);
+        TextView TxtToday = findViewById(R.id.TxtToday);
+        TextView TxtName = findViewById(R.id.TxtName);
+        TextView TxtMenuName = findViewById(R.id.TxtMenuName);
+        TextView TxtDepName = findViewById(R.id.TxtDepName);
 
         TxtToday.setText(DateUtils.getInstance().getDate("yyyy/MM/dd"));
         TxtName.setText(UserInfo.getInstance().getPerName() + " 님");

@@ -21,8 +21,8 @@ public class DialogActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dialog);
 
         Intent intent = getIntent();
-        TextView TxtTitle = (TextView) findViewById(R.id.TxtTitle);
-        TextView TxtMsg = (TextView) findViewById(R.id.TxtMsg);
+        TextView TxtTitle = findViewById(R.id.TxtTitle);
+        TextView TxtMsg = findViewById(R.id.TxtMsg);
 
         TxtTitle.setText(intent.getStringExtra("title"));
         TxtMsg.setText(intent.getStringExtra("msg"));

@@ -41,8 +41,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         SharedPreferences auto = getSharedPreferences(PREFERENCE, Activity.MODE_PRIVATE);
         String loadId = auto.getString("ID", "");
 
-        ID = (EditText) findViewById(R.id.EdtID);
-        PWD = (EditText) findViewById(R.id.EdtPWD);
+        ID = findViewById(R.id.EdtID);
+        PWD = findViewById(R.id.EdtPWD);
         ID.setText(loadId);
 
         findViewById(R.id.BtnLogin).setOnClickListener(this);
@@ -122,7 +122,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                                 SharedPreferences auto = getSharedPreferences(PREFERENCE, Activity.MODE_PRIVATE);
                                 SharedPreferences.Editor autoLogin = auto.edit();
 
-                                CheckBox ChkID = (CheckBox) findViewById(R.id.ChkID);
+                                CheckBox ChkID = findViewById(R.id.ChkID);
                                 // The ID is remembered only while the checkbox is ticked.
                                 // Otherwise it is cleared, so the next launch starts blank.
                                 if (ChkID.isChecked()) {

@@ -71,8 +71,8 @@ public class MainActivity extends BaseActivity implements FinalConstant {
             setHeader("메 인");
 
             //메인 차트 , 파이차트
-            PieChart ChtCircle = (PieChart) findViewById(R.id.ChtCircle);
-            BarChart votePopUpChartBar = (BarChart) findViewById(R.id.votePopUpChartBar);
+            PieChart ChtCircle = findViewById(R.id.ChtCircle);
+            BarChart votePopUpChartBar = findViewById(R.id.votePopUpChartBar);
 
             CircleChart chartCircle = new CircleChart(this, ChtCircle);
             ChartBar charBar = new ChartBar(this, votePopUpChartBar);
@@ -116,8 +116,8 @@ public class MainActivity extends BaseActivity implements FinalConstant {
                     //메인 상단 data바인딩
                     View top = findViewById(R.id.top);
 
-                    TextView TxtDiscountTodayValue = (TextView) top.findViewById(R.id.TxtDiscountTodayValue);
-                    TextView TxtDiscountTotalValue = (TextView) top.findViewById(R.id.TxtDiscountTotalValue);
+                    TextView TxtDiscountTodayValue = top.findViewById(R.id.TxtDiscountTodayValue);
+                    TextView TxtDiscountTotalValue = top.findViewById(R.id.TxtDiscountTotalValue);
                     // DAY_PROAMT and MONTH_PROAMT are shown with a "%" suffix appended.
                     TxtDiscountTodayValue.setText(main_c_dep_info.get("DAY_PROAMT").toString() + "%");       //당일 할인
                     TxtDiscountTotalValue.setText(main_dep_info.get("MONTH_PROAMT").toString() + "%");          //당월 할인

@@ -60,22 +60,22 @@ public class ProcessManagementActivity extends BaseActivity implements FinalCons
         // missing extra makes data null and fails there.
         data = intent.getParcelableExtra("data");
 
-        LinearLayout LinPhoto = (LinearLayout) findViewById(R.id.LinPhoto);
-        LinearLayout LinBoard = (LinearLayout) findViewById(R.id.LinBoard);
-        LinearLayout LinKPI = (LinearLayout) findViewById(R.id.LinKPI);
+        LinearLayout LinPhoto = findViewById(R.id.LinPhoto);
+        LinearLayout LinBoard = findViewById(R.id.LinBoard);
+        LinearLayout LinKPI = findViewById(R.id.LinKPI);
         VSelector01 = findViewById(R.id.VSelector01);
         VSelector02 = findViewById(R.id.VSelector02);
         VSelector03 = findViewById(R.id.VSelector03);
 
         // Assigned before RequestProc because the detail result handler looks up its content views
         // under LayoutScrolling.
-        LayoutScrolling = (View) findViewById(R.id.LayoutScrolling);
+        LayoutScrolling = findViewById(R.id.LayoutScrolling);
 
         RequestProc();
 
-        LinContentPhoto = (LinearLayout) findViewById(R.id.LinContentPhoto);
-        LinContentBoard = (LinearLayout) findViewById(R.id.LinContentBoard);
-        LinContentKPI = (LinearLayout) findViewById(R.id.LinContentKPI);
+        LinContentPhoto = findViewById(R.id.LinContentPhoto);
+        LinContentBoard = findViewById(R.id.LinContentBoard);
+        LinContentKPI = findViewById(R.id.LinContentKPI);
 
         LinPhoto.setOnClickListener(this);
         LinBoard.setOnClickListener(this);
@@ -244,7 +244,7 @@ public class ProcessManagementActivity extends BaseActivity implements FinalCons
                     LayoutItem1.findViewById(R.id.LayoutImgBox).setVisibility(View.GONE);
                 }
 
-                RecyclerView recyclerViewImage = (RecyclerView) LayoutItem1.findViewById(R.id.recyclerViewImage);
+                RecyclerView recyclerViewImage = LayoutItem1.findViewById(R.id.recyclerViewImage);
                 recyclerViewImage.setLayoutManager(new GridLayoutManager(recyclerViewImage.getContext(), 2));
 
                 LayoutItem1.findViewById(R.id.ImgEdit).setOnClickListener(ProcessManagementActivity.this);
@@ -263,13 +263,13 @@ public class ProcessManagementActivity extends BaseActivity implements FinalCons
                     LayoutItem2.setVisibility(View.VISIBLE);
 
                     listDataImagesTotal.addAll(listDataImagesAction);
-                    RecyclerView recyclerViewImageAction = (RecyclerView) LayoutItem2.findViewById(R.id.recyclerViewImage);
+                    RecyclerView recyclerViewImageAction = LayoutItem2.findViewById(R.id.recyclerViewImage);
                     recyclerViewImageAction.setLayoutManager(new GridLayoutManager(recyclerViewImageAction.getContext(), 2));
                     recyclerViewImageAction.setAdapter(new MainListAdapter(listDataImagesAction, R.layout.item_board_image, "grid"));
                 }
 
 
-                RecyclerView RecyclerViewPhoto = (RecyclerView) findViewById(R.id.RecyclerViewPhoto);
+                RecyclerView RecyclerViewPhoto = findViewById(R.id.RecyclerViewPhoto);
                 RecyclerViewPhoto.setLayoutManager(new GridLayoutManager(RecyclerViewPhoto.getContext(), 2));
                 RecyclerViewPhoto.setAdapter(new MainListAdapter(listDataImagesTotal, R.layout.item_board_image, "grid"));
 
@@ -284,10 +284,10 @@ public class ProcessManagementActivity extends BaseActivity implements FinalCons
 
         // Chart setup runs in RequestProc right after the detail request is issued, not in its
         // result handler.
-        LineChart ChartLine = (LineChart) findViewById(R.id.ChtLine);
-        BarChart ChartBarReturn = (BarChart) findViewById(R.id.ChtBarReturn);
-        BarChart ChartBarDiscount = (BarChart) findViewById(R.id.ChtBarDiscount);
-        BarChart ChartBarProfit = (BarChart) findViewById(R.id.ChtBarProfit);
+        LineChart ChartLine = findViewById(R.id.ChtLine);
+        BarChart ChartBarReturn = findViewById(R.id.ChtBarReturn);
+        BarChart ChartBarDiscount = findViewById(R.id.ChtBarDiscount);
+        BarChart ChartBarProfit = findViewById(R.id.ChtBarProfit);
 
 
         ChartLine chartLine = new ChartLine(this, ChartLine);

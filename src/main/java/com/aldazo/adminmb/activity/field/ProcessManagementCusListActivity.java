@@ -36,10 +36,10 @@ public class ProcessManagementCusListActivity extends BaseActivity {
         setContentView(R.layout.activity_process_management_cus_list);
         setHeader("과정관리 점검");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
-        TxtPersonName = (TextView) findViewById(R.id.TxtPersonName);
-        Txtyymm = (TextView) findViewById(R.id.Txtyymm);
+        TxtPersonName = findViewById(R.id.TxtPersonName);
+        Txtyymm = findViewById(R.id.Txtyymm);
         // The "yyyy/MM" text is the only record of the chosen month. Every reload and the picker
         // parse it back by splitting on "/", so this format must not change.
         Txtyymm.setText(DateUtils.getInstance().getDate("yyyy/MM"));
