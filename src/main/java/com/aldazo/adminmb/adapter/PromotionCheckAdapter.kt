@@ -53,7 +53,6 @@ class PromotionCheckAdapter(val Data : ArrayList<MutableMap<String, Any?>>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemsData = Data[position]
-        val itemsList = (itemsData["promotionList"] as? ArrayList<MutableMap<String, Any>>)
 
         holder.bind(itemsData)
 

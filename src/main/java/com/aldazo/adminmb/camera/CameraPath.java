@@ -77,9 +77,8 @@ public class CameraPath {
 			Log.d(TAG,"External storage is not mounted READ/WRITE.");
 		}
 
-		File file = storageDir;
 		// A call that yields a folder records it in IMAGE_DIR_PATH.
-		if (file != null) IMAGE_DIR_PATH = file.getAbsolutePath();
+		if (storageDir != null) IMAGE_DIR_PATH = storageDir.getAbsolutePath();
 
 		Log.d(TAG,"getAlbumDir  @@@@@@@@@");
 		Log.d(TAG,IMAGE_FILE_PATH);
@@ -149,8 +148,7 @@ public class CameraPath {
 			Log.d(TAG,"External storage is not mounted READ/WRITE.");
 		}
 		
-		File file = storageDir;
-		if (file != null) IMAGE_DIR_PATH = file.getAbsolutePath();
+		if (storageDir != null) IMAGE_DIR_PATH = storageDir.getAbsolutePath();
 
 		return storageDir;
 	}
@@ -175,9 +173,8 @@ public class CameraPath {
 			Log.d(TAG,e.toString());
 		}
 
-		File file = image;
 		// Later read by getCompressedImageFile as its output path.
-		if (file != null) IMAGE_FILE_PATH = file.getAbsolutePath();
+		if (image != null) IMAGE_FILE_PATH = image.getAbsolutePath();
 		Log.d(TAG,"createImageFile   @@@@@@@@@");
 		Log.d(TAG,IMAGE_FILE_PATH);
 		Log.d(TAG,IMAGE_DIR_PATH);

@@ -71,7 +71,7 @@ public class ApiNormal {
                         Gson gson = new Gson();
                         Map<String, Object> retMap = gson.fromJson(response.body(), new TypeToken<HashMap<String, Object>>() {
                         }.getType());
-                        String RESULT_MESSAGE = (String) retMap.get("RESULT_MESSAGE").toString();
+                        String RESULT_MESSAGE = retMap.get("RESULT_MESSAGE").toString();
                         RESULT_INFO = (ArrayList<Map<String, Object>>) retMap.get("RESULT_INFO");
 
                         Log.d("retorfit", "--RESULT_MESSAGE:" + RESULT_MESSAGE);
