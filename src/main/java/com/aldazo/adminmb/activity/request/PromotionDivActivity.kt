@@ -130,11 +130,9 @@ class PromotionDivActivity : BaseActivity() {
         when(v){
             VB.ImgSearch  -> RequestProc()
             VB.BtnApprove -> {
-                if(!::adapter.isInitialized) {
-                    PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "선택된 항목이 없습니다.").Show()
-                    return
-                }
-                val checkList = adapter.checkList()
+                // Before the first list arrives nothing can be selected, so the empty check below
+                // answers.
+                val checkList = if(::adapter.isInitialized) adapter.checkList() else arrayListOf()
 
                 // adapter.checkList() has already been called above, so the null test comes after
                 // the list is used.
@@ -152,11 +150,7 @@ class PromotionDivActivity : BaseActivity() {
                 }).Show()
             }
             VB.BtnReject -> {
-                if(!::adapter.isInitialized) {
-                    PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "선택된 항목이 없습니다.").Show()
-                    return
-                }
-                val checkList = adapter.checkList()
+                val checkList = if(::adapter.isInitialized) adapter.checkList() else arrayListOf()
 
                 if(checkList.isEmpty()  || checkList == null) {
                     PopUpUtils.SIMPLE.Make(this@PromotionDivActivity).setText("알림", "선택된 항목이 없습니다.").Show()
