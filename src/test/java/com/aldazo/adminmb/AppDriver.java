@@ -111,7 +111,7 @@ public final class AppDriver {
     }
 
     /** Creates the activity that the given one started last, as Android would, before any reply has arrived. */
-    public static Activity start(Activity from) {
+    private static Activity start(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was started", next);
         return create(next);
@@ -120,6 +120,20 @@ public final class AppDriver {
     /** Creates the activity that the given one started last, as Android would, and settles. */
     public static Activity follow(Activity from) {
         Activity activity = start(from);
+        settle();
+        return activity;
+    }
+
+    /**
+     * Creates the activity that the given one started last and taps the views before any reply has arrived, then
+     * settles. The server answers one request at a time, so holding it holds the replies.
+     */
+    public static Activity tapBeforeReplies(Server server, Activity from, int... views) {
+        Activity activity;
+        synchronized (server.stub) {
+            activity = start(from);
+            for (int id : views) activity.findViewById(id).performClick();
+        }
         settle();
         return activity;
     }

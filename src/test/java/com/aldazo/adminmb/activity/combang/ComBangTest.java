@@ -147,12 +147,7 @@ public class ComBangTest {
     public void tapsBeforeTheMenusOrOnAPostThatIsGone() {
         Activity main = AppDriver.signIn();
         main.findViewById(R.id.RelCommBang).performClick();
-        Activity screen;
-        synchronized (server.stub) { // the server answers one request at a time, so holding it holds the replies
-            screen = AppDriver.start(main);
-            screen.findViewById(R.id.ImgSearch).performClick();
-        }
-        AppDriver.settle();
+        Activity screen = AppDriver.tapBeforeReplies(server, main, R.id.ImgSearch);
         assertEquals(10, count(screen, R.id.LstComBangBoard));
 
         Intent gone = new Intent(screen, ComBangDetailActivity.class)

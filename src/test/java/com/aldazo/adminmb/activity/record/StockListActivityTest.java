@@ -64,12 +64,7 @@ public class StockListActivityTest {
     public void aTabTappedBeforeTheFirstReplyWaitsForIt() {
         MainActivity main = AppDriver.signIn();
         main.findViewById(R.id.RelStock).performClick();
-        StockListActivity stock;
-        synchronized (server.stub) { // the server answers one request at a time, so holding it holds the replies
-            stock = (StockListActivity) AppDriver.start(main);
-            stock.findViewById(R.id.LinTrans).performClick();
-        }
-        AppDriver.settle();
+        StockListActivity stock = (StockListActivity) AppDriver.tapBeforeReplies(server, main, R.id.LinTrans);
         stock.findViewById(R.id.LinTrans).performClick();
         RecyclerView list = stock.findViewById(R.id.RecyclerViewStockList);
         assertEquals(5, list.getAdapter().getItemCount());

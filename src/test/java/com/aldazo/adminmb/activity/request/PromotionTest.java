@@ -195,24 +195,14 @@ public class PromotionTest {
     public void tapsBeforeThePersonListArrives() {
         MainActivity main = AppDriver.signIn();
         main.findViewById(R.id.RelPromotion).performClick();
-        Activity dep;
-        synchronized (server.stub) { // the server answers one request at a time, so holding it holds the replies
-            dep = AppDriver.start(main);
-            for (int id : new int[] {R.id.ImgSearch, R.id.BtnApprove, R.id.BtnReject}) dep.findViewById(id).performClick();
-        }
-        AppDriver.settle();
+        Activity dep = AppDriver.tapBeforeReplies(server, main, R.id.ImgSearch, R.id.BtnApprove, R.id.BtnReject);
         assertTrue(shown(dep).contains("미소마트\n초코케이크\n(P003)"));
 
         dep.findViewById(R.id.Header).findViewById(R.id.ImgMenu).performClick();
         Activity menu = AppDriver.follow(dep);
         menu.findViewById(R.id.RelProList).performClick();
         clearPersonList(); // as when the progress list is the first screen to load the persons
-        Activity list;
-        synchronized (server.stub) {
-            list = AppDriver.start(menu);
-            list.findViewById(R.id.ImgSearch).performClick();
-        }
-        AppDriver.settle();
+        Activity list = AppDriver.tapBeforeReplies(server, menu, R.id.ImgSearch);
         assertTrue(shown(list).contains("승인여부 : \n진행중"));
     }
 
